@@ -1,0 +1,89 @@
+package net.mcreator.mcpf.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mcpf.procedures.BeczkazlupemliczbaProcedure;
+import net.mcreator.mcpf.procedures.ZdobycznaskrzynkatypProcedure;
+import net.mcreator.mcpf.world.inventory.BeczkadookradzeniaMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen with no buttons; it only draws the background and two text lines queried from procedures.
+ */
+public class BeczkadookradzeniaScreen extends AbstractContainerScreen<BeczkadookradzeniaMenu> {
+	private final static HashMap<String, Object> guistate = BeczkadookradzeniaMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BeczkadookradzeniaScreen(BeczkadookradzeniaMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel is 176 by 166, the size the background texture is stretched to.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mcpf:textures/screens/beczkadookradzenia.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is Escape; the container is closed through the player and the key is consumed.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Both lines are recomputed each frame from the block at x, y, z and drawn in
+		// panel-relative coordinates.
+		guiGraphics.m_280056_(this.f_96547_, ZdobycznaskrzynkatypProcedure.execute(world, x, y, z), 67, 12, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, BeczkazlupemliczbaProcedure.execute(world, x, y, z), 67, 30, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,178 @@
+package net.mcreator.mcpf.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.network.Gornikgui4ButtonMessage;
+import net.mcreator.mcpf.world.inventory.Gornikgui4Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for the Gornikgui4Menu container; same layout as the third screen, but with its
+ * own texture, label keys and message type.
+ */
+public class Gornikgui4Screen extends AbstractContainerScreen<Gornikgui4Menu> {
+	/**
+	 * Shared static map from the menu; each init overwrites the same "button:..." keys with the
+	 * newest button objects.
+	 */
+	private final static HashMap<String, Object> guistate = Gornikgui4Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_sell;
+	Button button_sell1;
+	Button button_sell2;
+	Button button_sell3;
+	Button button_sell4;
+	Button button_sell5;
+	Button button_sell6;
+	Button button_sell7;
+	Button button_empty;
+	Button button_empty1;
+
+	public Gornikgui4Screen(Gornikgui4Menu container, Inventory inventory,
+			Component text) {
+		super(container, inventory, text);
+		// Copies of the menu's position and player, captured by the button lambdas below.
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size of 213x180 must stay in step with gornikgui_4.png, which is drawn at this
+		// exact size.
+		this.f_97726_ = 213;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mcpf:textures/screens/gornikgui_4.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: background, then widgets and slots, then tooltips on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Opaque white shader colour keeps the background texture from picking up a leftover tint.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) closes the container directly and consumes the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Labels use panel-relative coordinates: columns at 26 and 126, rows at 11, 32, 53 and 74.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mcpf.gornikgui_4.label_6x"), 26, 11, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mcpf.gornikgui_4.label_8x"), 26, 32, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mcpf.gornikgui_4.label_4x"), 26, 53, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mcpf.gornikgui_4.label_2x"), 26, 74, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mcpf.gornikgui_4.label_4x1"), 126, 11, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mcpf.gornikgui_4.label_1x"), 126, 32, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mcpf.gornikgui_4.label_2x1"), 126, 53, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mcpf.gornikgui_4.label_1x1"), 126, 74, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Index 0 is sent to the server and handled locally in the same click; indices must match
+		// what Gornikgui4ButtonMessage expects.
+		button_sell = Button.m_253074_(Component.m_237115_("gui.mcpf.gornikgui_4.button_sell"), e -> {
+			McpfMod.PACKET_HANDLER.sendToServer(new Gornikgui4ButtonMessage(0, x, y, z));
+			Gornikgui4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 70, this.f_97736_ + 5, 35, 20).m_253136_();
+		guistate.put("button:button_sell", button_sell);
+		this.m_142416_(button_sell);
+		button_sell1 = Button.m_253074_(Component.m_237115_("gui.mcpf.gornikgui_4.button_sell1"), e -> {
+			McpfMod.PACKET_HANDLER.sendToServer(new Gornikgui4ButtonMessage(1, x, y, z));
+			Gornikgui4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 70, this.f_97736_ + 26, 35, 20).m_253136_();
+		guistate.put("button:button_sell1", button_sell1);
+		this.m_142416_(button_sell1);
+		button_sell2 = Button.m_253074_(Component.m_237115_("gui.mcpf.gornikgui_4.button_sell2"), e -> {
+			McpfMod.PACKET_HANDLER.sendToServer(new Gornikgui4ButtonMessage(2, x, y, z));
+			Gornikgui4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 70, this.f_97736_ + 47, 35, 20).m_253136_();
+		guistate.put("button:button_sell2", button_sell2);
+		this.m_142416_(button_sell2);
+		button_sell3 = Button.m_253074_(Component.m_237115_("gui.mcpf.gornikgui_4.button_sell3"), e -> {
+			McpfMod.PACKET_HANDLER.sendToServer(new Gornikgui4ButtonMessage(3, x, y, z));
+			Gornikgui4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 70, this.f_97736_ + 68, 35, 20).m_253136_();
+		guistate.put("button:button_sell3", button_sell3);
+		this.m_142416_(button_sell3);
+		button_sell4 = Button.m_253074_(Component.m_237115_("gui.mcpf.gornikgui_4.button_sell4"), e -> {
+			McpfMod.PACKET_HANDLER.sendToServer(new Gornikgui4ButtonMessage(4, x, y, z));
+			Gornikgui4ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 169, this.f_97736_ + 5, 35, 20).m_253136_();
+		guistate.put("button:button_sell4", button_sell4);
+		this.m_142416_(button_sell4);
+		button_sell5 = Button.m_253074_(Component.m_237115_("gui.mcpf.gornikgui_4.button_sell5"), e -> {
+			McpfMod.PACKET_HANDLER.sendToServer(new Gornikgui4ButtonMessage(5, x, y, z));
+			Gornikgui4ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ + 169, this.f_97736_ + 26, 35, 20).m_253136_();
+		guistate.put("button:button_sell5", button_sell5);
+		this.m_142416_(button_sell5);
+		button_sell6 = Button.m_253074_(Component.m_237115_("gui.mcpf.gornikgui_4.button_sell6"), e -> {
+			McpfMod.PACKET_HANDLER.sendToServer(new Gornikgui4ButtonMessage(6, x, y, z));
+			Gornikgui4ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}).m_252987_(this.f_97735_ + 169, this.f_97736_ + 47, 35, 20).m_253136_();
+		guistate.put("button:button_sell6", button_sell6);
+		this.m_142416_(button_sell6);
+		button_sell7 = Button.m_253074_(Component.m_237115_("gui.mcpf.gornikgui_4.button_sell7"), e -> {
+			McpfMod.PACKET_HANDLER.sendToServer(new Gornikgui4ButtonMessage(7, x, y, z));
+			Gornikgui4ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}).m_252987_(this.f_97735_ + 169, this.f_97736_ + 68, 35, 20).m_253136_();
+		guistate.put("button:button_sell7", button_sell7);
+		this.m_142416_(button_sell7);
+		// Indices 8 and 9 are the two smaller buttons placed 19 pixels above the panel's top edge.
+		button_empty = Button.m_253074_(Component.m_237115_("gui.mcpf.gornikgui_4.button_empty"), e -> {
+			McpfMod.PACKET_HANDLER.sendToServer(new Gornikgui4ButtonMessage(8, x, y, z));
+			Gornikgui4ButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		}).m_252987_(this.f_97735_ + 165, this.f_97736_ + -19, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.mcpf.gornikgui_4.button_empty1"), e -> {
+			McpfMod.PACKET_HANDLER.sendToServer(new Gornikgui4ButtonMessage(9, x, y, z));
+			Gornikgui4ButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		}).m_252987_(this.f_97735_ + 135, this.f_97736_ + -19, 30, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.mcpf.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Model for the running helicopter: same geometry as the switched-off model, with rotors driven by
+ * entity age.
+ */
+public class Modelhelikopterek_wlaczony<T extends Entity> extends EntityModel<T> {
+	/**
+	 * The layer id must match the one registered for this model; a mismatch leaves the baked root
+	 * without these parts.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mcpf", "modelhelikopterek_wlaczony"), "main");
+	public final ModelPart GORA;
+	public final ModelPart TYL;
+	public Modelhelikopterek_wlaczony(ModelPart root) {
+		// Part names must match those created in createBodyLayer, since lookup is by name.
+		this.GORA = root.m_171324_("GORA");
+		this.TYL = root.m_171324_("TYL");
+	}
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		PartDefinition GORA = partdefinition.m_171599_("GORA", CubeListBuilder.m_171558_().m_171514_(107, 88).m_171480_().m_171488_(-0.5F, -0.495F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(112, 87).m_171488_(-1.5F, -0.995F, -1.5F, 3.0F, 0.5F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 4).m_171488_(-1.0F, -0.495F, -35.5F, 2.0F, 0.5F, 35.0F, new CubeDeformation(0.0F))
+		.m_171514_(11, 58).m_171488_(-1.0F, -0.195F, 35.5F, 2.0F, 0.5F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 62).m_171488_(-1.0F, -0.195F, -38.5F, 2.0F, 0.5F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 7).m_171488_(-1.0F, -0.495F, 0.5F, 2.0F, 0.5F, 35.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.5F, 6.495F, 10.2F));
+		// Child of GORA turned a quarter turn on Y (1.5708 rad), so its two 35-long strips cross
+		// the parent's strips and rotate with them.
+		GORA.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 6).m_171488_(-1.0F, -0.25F, -35.5F, 2.0F, 0.5F, 35.0F, new CubeDeformation(0.0F))
+		.m_171514_(1, 3).m_171488_(-1.0F, -0.25F, 0.5F, 2.0F, 0.5F, 35.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 59).m_171488_(-1.0F, 0.05F, -38.5F, 2.0F, 0.5F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(8, 61).m_171488_(-1.0F, 0.05F, 35.5F, 2.0F, 0.5F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.245F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		// TYL holds no cubes itself; its two children carry the geometry, offset from this pivot.
+		PartDefinition TYL = partdefinition.m_171599_("TYL", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.1667F, 7.847F, 64.8063F));
+		TYL.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(20, 62).m_171488_(-0.1F, 6.3996F, -0.3913F, 0.4F, 2.0F, 0.8F, new CubeDeformation(0.0F))
+		.m_171514_(38, 22).m_171488_(-0.1F, 0.4F, -0.4F, 0.4F, 6.0F, 0.8F, new CubeDeformation(0.0F))
+		.m_171514_(8, 23).m_171488_(-0.1F, -6.4F, -0.4F, 0.4F, 6.0F, 0.8F, new CubeDeformation(0.0F))
+		.m_171514_(103, 71).m_171488_(0.3F, -0.8F, -0.8F, 0.9F, 1.6F, 1.6F, new CubeDeformation(0.0F))
+		.m_171514_(41, 23).m_171480_().m_171488_(-2.0F, -0.4F, -0.4F, 2.5F, 0.8F, 0.8F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-0.0667F, 0.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
+		// Same size and texture as the first cube of cube_r2 but placed 8 units back, so rotating
+		// TYL spins both around one pivot.
+		TYL.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(10, 62).m_171488_(-0.1F, -0.3996F, -0.4087F, 0.4F, 2.0F, 0.8F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.0667F, 0.0F, -8.0F, 1.5708F, 0.0F, 0.0F));
+		// Texture size 128x128 must match the texture image, or UVs such as 107,88 sample the
+		// wrong pixels.
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// spin the main rotor and the tail rotor with the entity's age
+		this.GORA.f_104204_ = ageInTicks;
+		// Main rotor spins on Y and tail rotor on X, matching the axis each part's blades lie
+		// across.
+		this.TYL.f_104203_ = ageInTicks;
+	}
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Both top-level parts must be rendered here; children are drawn through their parent.
+		GORA.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		TYL.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.mcpf.client.renderer;
+
+import net.mcreator.mcpf.entity.SprzedawcaamunicjiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Plain humanoid renderer with armor layers and no scaling.
+ */
+public class SprzedawcaamunicjiRenderer extends HumanoidMobRenderer<SprzedawcaamunicjiEntity, HumanoidModel<SprzedawcaamunicjiEntity>> {
+	public SprzedawcaamunicjiRenderer(EntityRendererProvider.Context context) {
+		// A shadow radius of 0.5 suits an unscaled humanoid.
+		super(context, new HumanoidModel<SprzedawcaamunicjiEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The inner and outer armor models are baked separately so worn armor follows the humanoid
+		// pose.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SprzedawcaamunicjiEntity entity) {
+		return new ResourceLocation("mcpf:textures/entities/swat.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mcpf.client.renderer;
+
+import net.mcreator.mcpf.client.model.Modellezy;
+import net.mcreator.mcpf.entity.Utopiec1lezyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the lying form with the shared Modellezy model, using a 0.5f shadow radius.
+ */
+public class Utopiec1lezyRenderer extends MobRenderer<Utopiec1lezyEntity, Modellezy<Utopiec1lezyEntity>> {
+	public Utopiec1lezyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modellezy<Utopiec1lezyEntity>(context.m_174023_(Modellezy.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Utopiec1lezyEntity entity) {
+		return new ResourceLocation("mcpf:textures/entities/utopiec1.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.mcpf.client.renderer;
+
+import net.mcreator.mcpf.entity.Zolnierz3Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Standing variant three, built the same way as the other numbered soldier renderers.
+ */
+public class Zolnierz3Renderer extends HumanoidMobRenderer<Zolnierz3Entity, HumanoidModel<Zolnierz3Entity>> {
+	public Zolnierz3Renderer(EntityRendererProvider.Context context) {
+		// Shadow radius is 0.5 blocks.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		// Armour layer with two separate humanoid models, one for each armour layer.
+		this.m_115326_(new HumanoidArmorLayer<Zolnierz3Entity, HumanoidModel<Zolnierz3Entity>, net.minecraft.client.model.HumanoidModel<Zolnierz3Entity>>(this,
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Zolnierz3Entity entity) {
+		return new ResourceLocation("mcpf:textures/entities/wojskowy_zolnierz3.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mcpf.client.renderer;
+
+import net.mcreator.mcpf.client.model.Modellezy;
+import net.mcreator.mcpf.entity.Zolnierz6lezyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Lying pose of variant six, drawn with Modellezy and no armour layer.
+ */
+public class Zolnierz6lezyRenderer extends MobRenderer<Zolnierz6lezyEntity, Modellezy<Zolnierz6lezyEntity>> {
+	public Zolnierz6lezyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modellezy<>(context.m_174023_(Modellezy.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Zolnierz6lezyEntity entity) {
+		return new ResourceLocation("mcpf:textures/entities/wojskowy_zolnierz6.png");
+	}
+}

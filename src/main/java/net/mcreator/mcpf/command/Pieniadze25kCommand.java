@@ -1,0 +1,82 @@
+package net.mcreator.mcpf.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import java.util.HashMap;
+
+import net.mcreator.mcpf.procedures.Pieniadze25kCommandExecutedProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus so the command is added each time the server rebuilds its
+ * command dispatcher.
+ */
+@Mod.EventBusSubscriber
+public class Pieniadze25kCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Needs permission level 2; the command runs only with a number for "aaa" followed by the
+		// greedy "arguments" string, since the bare "aaa" branch also has an executor.
+		event.getDispatcher().register(Commands.m_82127_("MCPFgetMoney").requires(s -> s.m_6761_(2))
+				.then(Commands.m_82129_("aaa", DoubleArgumentType.doubleArg())
+						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							// A source with no entity, such as the console or a command block,
+							// gets a fake player so the procedure still receives a non-null entity
+							// on a server level.
+							if (entity == null && world instanceof ServerLevel _servLevel)
+								entity = FakePlayerFactory.getMinecraft(_servLevel);
+							Direction direction = Direction.DOWN;
+							if (entity != null)
+								direction = entity.m_6350_();
+							HashMap<String, String> cmdparams = new HashMap<>();
+							int index$stringArgs = -1;
+							// Splitting on whitespace drops the command name (index -1), so key
+							// "0" is the first word after it; e.g. "MCPFgetMoney 5 a b" gives
+							// {"0":"5","1":"a","2":"b"}.
+							for (String cmdinput : arguments.getInput().split("\\s+")) {
+								if (index$stringArgs >= 0)
+									cmdparams.put(Integer.toString(index$stringArgs), cmdinput);
+								index$stringArgs++;
+							}
+							// The procedure gets the whole context so it can read "aaa" itself;
+							// the command always reports 0 regardless of outcome.
+							Pieniadze25kCommandExecutedProcedure.execute(arguments, entity);
+							return 0;
+						}))
+						.executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null && world instanceof ServerLevel _servLevel)
+								entity = FakePlayerFactory.getMinecraft(_servLevel);
+							Direction direction = Direction.DOWN;
+							if (entity != null)
+								direction = entity.m_6350_();
+							HashMap<String, String> cmdparams = new HashMap<>();
+							int index$stringArgs = -1;
+							for (String cmdinput : arguments.getInput().split("\\s+")) {
+								if (index$stringArgs >= 0)
+									cmdparams.put(Integer.toString(index$stringArgs), cmdinput);
+								index$stringArgs++;
+							}
+							Pieniadze25kCommandExecutedProcedure.execute(arguments, entity);
+							return 0;
+						})));
+	}
+}

@@ -1,0 +1,183 @@
+package net.mcreator.mcpf.entity;
+
+import net.mcreator.mcpf.init.McpfModEntities;
+import net.mcreator.mcpf.procedures.KarzelEntityDiesProcedure;
+import net.mcreator.mcpf.procedures.KarzelOnEntityTickUpdateProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile mob whose per-tick and death behaviour is handed to procedures. Damage filtering and
+ * targeting are fixed here.
+ */
+public class KarzelEntity extends Monster {
+	/**
+	 * Used when the entity arrives through a spawn packet. It ignores the packet and builds the
+	 * registered KARZEL type.
+	 */
+	public KarzelEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(McpfModEntities.KARZEL.get(), world);
+	}
+
+	public KarzelEntity(EntityType<KarzelEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_6593_(Component.m_237113_("Dwarf 89 LVL"));
+		m_20340_(true);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		// f_21345_ and f_21346_ share one running priority counter. A number is only compared
+		// against others in the same selector, and lower runs first.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		// ServerPlayer is a Player, so this entry only matches what priority 6 already matches.
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
+		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(9, new OpenDoorGoal(this, false));
+		this.f_21345_.m_25352_(10, new OpenDoorGoal(this, true));
+		// Each listed entity class gets its own target goal. Adding a new hostile kind means
+		// adding another line with the next free number.
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Rycerz1Entity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Rycerz2Entity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Rycerz3Entity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Rycerz4Entity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Bandyta1Entity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Bandyta2Entity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Bandyta3Entity.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Groznybandyta1Entity.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Groznybandyta2Entity.class, false, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Nazolnierz3Entity.class, false, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Nzolnierz1Entity.class, false, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Nzolnierz2Entity.class, false, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, Nzolnierz4Entity.class, false, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, Zolnierz1Entity.class, false, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, Zolnierz2Entity.class, false, false));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, Zolnierz3Entity.class, false, false));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, Zolnierz4Entity.class, false, false));
+		this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal(this, Zolnierz5Entity.class, false, false));
+		this.f_21346_.m_25352_(29, new NearestAttackableTargetGoal(this, Zolnierz6Entity.class, false, false));
+		this.f_21346_.m_25352_(30, new NearestAttackableTargetGoal(this, TytanatakujacyrideEntity.class, false, false));
+		this.f_21346_.m_25352_(31, new NearestAttackableTargetGoal(this, TytanobuchowyrideEntity.class, false, false));
+		this.f_21346_.m_25352_(32, new NearestAttackableTargetGoal(this, TytanopancerzonyrideEntity.class, false, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		// Returns false for every distance, so this check never removes the mob.
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		// Sources of these five types are dropped before super runs. Nothing else happens for
+		// them: no health change and no hurt handling.
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268641_))
+			return false;
+		// Every other source, including any amount, goes through the normal damage path.
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// Super runs first, so the procedure sees the mob already marked as dead. It gets the
+		// position at the moment of death.
+		super.m_6667_(source);
+		KarzelEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		// The procedure runs after the normal tick, every tick, on whichever side ticks the
+		// entity.
+		super.m_6075_();
+		KarzelOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * Starts from the Mob defaults. Each call overrides one attribute. This mob sets six,
+	 * including the 10000 and 200 values that the level name advertises.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10000);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 200);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 100);
+		return builder;
+	}
+}

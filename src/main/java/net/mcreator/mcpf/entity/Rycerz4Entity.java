@@ -1,0 +1,190 @@
+package net.mcreator.mcpf.entity;
+
+import net.mcreator.mcpf.init.McpfModEntities;
+import net.mcreator.mcpf.init.McpfModItems;
+import net.mcreator.mcpf.procedures.Rycerz4EntityDiesProcedure;
+import net.mcreator.mcpf.procedures.Rycerz4OnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Knight mob that implements RangedAttackMob, so the ranged goal can fire through m_6504_ while it
+ * still keeps a melee goal.
+ */
+public class Rycerz4Entity extends Monster implements RangedAttackMob {
+	/**
+	 * Spawn-packet constructor; the packet is ignored and the entity type always comes from
+	 * McpfModEntities.RYCERZ_4.
+	 */
+	public Rycerz4Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(McpfModEntities.RYCERZ_4.get(), world);
+	}
+
+	public Rycerz4Entity(EntityType<Rycerz4Entity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+		// Every new instance starts with this item in MAINHAND. m_6504_ shoots projectiles no
+		// matter what is held.
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(McpfModItems.KUSZAZALADOWANA.get()));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		// Spawning goes through NetworkHooks so the client can build this modded entity type from
+		// the packet.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		// The superclass goals are registered first, and the goals below are added on top of them.
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// The result is this entity's width squared plus the target's width. With both
+				// widths at 0.6 it gives 0.36 + 0.6 = 0.96.
+				return (double) (this.f_25540_.m_20205_() * 1 * this.f_25540_.m_20205_() * 1 + entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		// Each target class gets its own goal, with the number passed as its slot. The slots run 6
+		// to 19, then 23 to 37.
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, MagEntity.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Zolnierz1Entity.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Zolnierz2Entity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Zolnierz3Entity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Zolnierz4Entity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Zolnierz5Entity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Zolnierz6Entity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Bandyta1Entity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Bandyta2Entity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Bandyta3Entity.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Groznybandyta1Entity.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Groznybandyta2Entity.class, false, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, Nazolnierz3Entity.class, false, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, Nzolnierz1Entity.class, false, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, Nzolnierz2Entity.class, false, false));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, Nzolnierz4Entity.class, false, false));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, Zolnierz1Entity.class, false, false));
+		this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal(this, Zolnierz2Entity.class, false, false));
+		this.f_21346_.m_25352_(29, new NearestAttackableTargetGoal(this, Zolnierz3Entity.class, false, false));
+		this.f_21346_.m_25352_(30, new NearestAttackableTargetGoal(this, Zolnierz5Entity.class, false, false));
+		this.f_21346_.m_25352_(31, new NearestAttackableTargetGoal(this, Zolnierz4Entity.class, false, false));
+		this.f_21346_.m_25352_(32, new NearestAttackableTargetGoal(this, Zolnierz6Entity.class, false, false));
+		this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal(this, Groznybandyta1Entity.class, false, false));
+		this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal(this, Groznybandytalezy2Entity.class, false, false));
+		this.f_21346_.m_25352_(35, new NearestAttackableTargetGoal(this, TytanatakujacyrideEntity.class, false, false));
+		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, TytanobuchowyrideEntity.class, false, false));
+		this.f_21346_.m_25352_(37, new NearestAttackableTargetGoal(this, TytanopancerzonyrideEntity.class, false, false));
+		// The ranged goal is given slot 1, the same number as the melee goal above. Its arguments
+		// are 1.25, 30 and 20.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 30, 20) {
+			@Override
+			public boolean m_8045_() {
+				// Whether the goal carries on is decided by the same check that starts it, so it
+				// stops as soon as that check fails.
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		// The sound is looked up by name in the Forge sound registry each time it is needed.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// The superclass runs first, and then the mod's death procedure receives the level, the
+		// x/y/z position and this entity.
+		super.m_6667_(source);
+		Rycerz4EntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		// The mod's tick procedure runs after the superclass tick on every call.
+		super.m_6075_();
+		Rycerz4OnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		KuszastrzalbandytaProjectileEntity.shoot(this, target);
+	}
+
+	/**
+	 * Left empty; it does nothing.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Uses the same attributes as Rycerz3 but with different values: 0.2, 400, 8 and 32 where
+		// Rycerz3 has 0.3, 500, 90 and 16.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 400);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 100);
+		return builder;
+	}
+}

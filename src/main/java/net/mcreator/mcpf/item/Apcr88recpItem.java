@@ -1,0 +1,30 @@
+package net.mcreator.mcpf.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe card for the 88 round; the properties match the other ammunition items, so keep them in
+ * step if one changes.
+ */
+public class Apcr88recpItem extends Item {
+	public Apcr88recpItem() {
+		super(new Item.Properties().m_41487_(5).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Required materials:"));
+		list.add(Component.m_237113_("5x Gunpowder"));
+		list.add(Component.m_237113_("2x Tungsten Ingot"));
+		list.add(Component.m_237113_("3x Copper Ingot"));
+		list.add(Component.m_237113_("1x Thunder creeper dust"));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.mcpf.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe card for the Heat88 shell. It holds tooltip text only.
+ */
+public class Heat88recpItem extends Item {
+	public Heat88recpItem() {
+		super(new Item.Properties().m_41487_(5).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The ingredient names are displayed verbatim, and no recipe lookup is performed.
+		list.add(Component.m_237113_("Required materials:"));
+		list.add(Component.m_237113_("6x Gunpowder"));
+		list.add(Component.m_237113_("8x Sulfur"));
+		list.add(Component.m_237113_("3x TNT"));
+	}
+}

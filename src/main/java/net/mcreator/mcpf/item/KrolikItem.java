@@ -1,0 +1,62 @@
+package net.mcreator.mcpf.item;
+
+import java.util.List;
+
+import net.mcreator.mcpf.init.McpfModItems;
+import net.mcreator.mcpf.procedures.KrolikwypityProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drinkable item like KotItem: stacks to 20, gives zero nutrition and leaves a FLAKONIK flask
+ * behind.
+ */
+public class KrolikItem extends Item {
+	public KrolikItem() {
+		super(new Item.Properties().m_41487_(20).m_41497_(Rarity.COMMON).m_41489_(
+				new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7Allows moving faster"));
+		list.add(Component.m_237113_("§7Toxicity:10"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(McpfModItems.FLAKONIK.get());
+		// Shrinks the stack first, so the check below sees the count after consumption.
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		KrolikwypityProcedure.execute(entity);
+		// If the stack is empty, the flask is returned in its place. Otherwise it is added to the
+		// inventory, or dropped, unless the ability flag f_35937_ is set.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

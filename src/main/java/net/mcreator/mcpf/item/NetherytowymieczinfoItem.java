@@ -1,0 +1,48 @@
+package net.mcreator.mcpf.item;
+
+import java.util.List;
+
+import net.mcreator.mcpf.procedures.NetherytowymieczLivingEntityIsHitWithItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Info card for the sword: single stack, no durability, yet it still runs the sword's on-hit
+ * procedure.
+ */
+public class NetherytowymieczinfoItem extends Item {
+	public NetherytowymieczinfoItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Static recipe text; it is not read from any recipe data.
+		list.add(Component.m_237113_("Required materials:"));
+		list.add(Component.m_237113_("15x Netherite Ingot"));
+		list.add(Component.m_237113_("30x Stolzyte Ingot"));
+		list.add(Component.m_237113_("10x Obsidian"));
+		list.add(Component.m_237113_("+Witcher sword(It must be upgraded at least 5 times)"));
+		list.add(Component.m_237113_("Required level: 47"));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Hitting with the card triggers the same effect as the real sword.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		NetherytowymieczLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.mcpf.item;
+
+import java.util.List;
+
+import net.mcreator.mcpf.procedures.ProstytoporatakProcedure;
+import net.mcreator.mcpf.procedures.ProstytoporopisProcedure;
+import net.mcreator.mcpf.procedures.ToportikProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Axe with 500 durability; it is built the same way as the sword and spear.
+ */
+public class ProstytoporItem extends Item {
+	public ProstytoporItem() {
+		super(new Item.Properties().m_41503_(500).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The holder is null when no entity holds the stack, and each coordinate then defaults to
+		// 0.
+		Entity entity = itemstack.m_41609_();
+		// x, y and z go unused; the description only receives the world and the stack.
+		double x = entity != null ? entity.m_20185_() : 0;
+		double y = entity != null ? entity.m_20186_() : 0;
+		double z = entity != null ? entity.m_20189_() : 0;
+		list.add(Component.m_237113_(ProstytoporopisProcedure.execute(world, itemstack)));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The attack procedure runs after the base hit handling, in the target's level.
+		ProstytoporatakProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// The tick procedure fires every inventory tick, but only when this is the selected slot.
+		if (selected) {
+			ToportikProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.mcpf.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe card whose materials include a finished Engine, not only raw materials.
+ */
+public class Silnikwysoko2recpItem extends Item {
+	public Silnikwysoko2recpItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Required materials:"));
+		list.add(Component.m_237113_("14x Bottle of Grease"));
+		list.add(Component.m_237113_("8x Bottle of Oil"));
+		list.add(Component.m_237113_("1x Engine"));
+		list.add(Component.m_237113_("50x Titanium Ingot"));
+		list.add(Component.m_237113_("7x Ancient Metal Ingot"));
+		list.add(Component.m_237113_("59x Cable"));
+		list.add(Component.m_237113_("7x Brass Ingot"));
+		list.add(Component.m_237113_("20x Tungsten pipe"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.mcpf.procedures;
+
+import net.mcreator.mcpf.init.McpfModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Runs every tick for this entity, so the main hand is reset to the same item each tick and any
+ * other item put there is replaced.
+ */
+public class Bandyta2OnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Hands are only reset while the entity is alive. The one-time flag below is checked even
+		// when it is not.
+		if (entity.m_6084_()) {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(McpfModItems.PROSTAWLOCZNIA.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+		// The "tagName" flag makes the effect below apply once per entity. It is stored in
+		// persistent data, so it stays set across saves.
+		if (!entity.getPersistentData().m_128471_("tagName")) {
+			entity.getPersistentData().m_128379_("tagName", true);
+			// Only the server applies the effect. The client would set the flag but apply nothing.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 50, false, false));
+		}
+	}
+}

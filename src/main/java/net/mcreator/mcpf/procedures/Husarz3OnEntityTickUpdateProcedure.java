@@ -1,0 +1,45 @@
+package net.mcreator.mcpf.procedures;
+
+import net.mcreator.mcpf.init.McpfModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Same tick routine with NETHERYTOWYTOPOR in the main hand.
+ */
+public class Husarz3OnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only while alive; the main hand is rewritten each tick and the off hand is cleared with
+		// air.
+		if (entity.m_6084_()) {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(McpfModItems.NETHERYTOWYTOPOR.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+		// The persistent flag keeps the health of 100000 from being reapplied after the first tick
+		// or a reload.
+		if (!entity.getPersistentData().m_128471_("tagName")) {
+			entity.getPersistentData().m_128379_("tagName", true);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_(100000);
+		}
+		entity.m_274367_(2.1f);
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.mcpf.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.mcpf.init.McpfModItems;
+import net.mcreator.mcpf.network.McpfModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Buys one carbine ammo box for 100 coins.
+ */
+public class KupamunicjedokarabinkaProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double cena = 0;
+		cena = 100;
+		// A balance equal to the price is enough; the check and the later deduction each read the
+		// capability separately.
+		if ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).monety >= cena) {
+			{
+				// Without the capability, the fallback instance supplies the balance and ifPresent
+				// stores nothing.
+				double _setval = (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new McpfModVariables.PlayerVariables())).monety - cena;
+				entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.monety = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(McpfModItems.PUDELKOZAMUNICJADOKARABINKA.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// Only a client-side world reaches the sound code, so the server branch inside is
+			// never taken here.
+			if (world.m_5776_()) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:monety")), SoundSource.NEUTRAL, 0.7f, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:monety")), SoundSource.NEUTRAL, 0.7f, 1, false);
+					}
+				}
+			}
+		} else {
+			// The shortfall is printed on the server only, rounded by "##", so 100 minus 40 shows
+			// as 60 coins.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("You are missing "
+						+ new DecimalFormat("##").format(
+								Math.abs(cena - (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).monety))
+						+ " coins"), false);
+		}
+	}
+}

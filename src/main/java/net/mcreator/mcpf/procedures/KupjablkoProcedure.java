@@ -1,0 +1,60 @@
+package net.mcreator.mcpf.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.mcpf.network.McpfModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Sells one vanilla item for 1 coin. This is the cheapest purchase in this group.
+ */
+public class KupjablkoProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double cena = 0;
+		cena = 1;
+		// Any balance of 1 or more passes. A balance of 0.5 fails and is shown as missing "0"
+		// after rounding half-even.
+		if ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).monety >= cena)) {
+			// The new balance is balance minus 1, taken before the lambda so it can be captured.
+			double _setval = entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).monety - cena;
+			entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.monety = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42410_);
+				_setstack.m_41764_(1);
+				// A full inventory makes Forge drop the item at the player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:monety")), SoundSource.NEUTRAL, (float) 0.7, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:monety")), SoundSource.NEUTRAL, (float) 0.7, 1, false);
+				}
+			}
+		} else {
+			// The message goes only to a Player entity whose level check is false. Other entities
+			// get no feedback.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(
+						Component.m_237113_("You are missing " + new DecimalFormat("##").format(Math.abs(cena - (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).monety))) + " coins"),
+						false);
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.mcpf.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.mcpf.network.McpfModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Sells one item from the Items registry for a fixed 50 coins, paying from the player's monety
+ * balance.
+ */
+public class KupnetherrytProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double cena = 0;
+		cena = 50;
+		// Without the capability, the check falls back to a fresh PlayerVariables. The item can
+		// then still be given even though ifPresent below charges nothing.
+		if ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).monety >= cena) {
+			{
+				double _setval = (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).monety - cena;
+				entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.monety = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Payment is deducted before the item is handed over. giveItemToPlayer handles a full
+			// inventory.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42419_);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// The coin sound is played only when the outer client check holds.
+			if (world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:monety")), SoundSource.NEUTRAL, 0.7f, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:monety")), SoundSource.NEUTRAL, 0.7f, 1, false);
+				}
+			}
+		} else {
+			// The shortfall message is sent from the server side only. DecimalFormat("##") rounds
+			// it to a whole number, so 12.4 missing shows as "12".
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(
+						"You are missing " + new DecimalFormat("##").format(Math.abs(cena - (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).monety)) + " coins"),
+						false);
+		}
+	}
+}

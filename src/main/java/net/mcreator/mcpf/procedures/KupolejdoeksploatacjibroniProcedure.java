@@ -1,0 +1,62 @@
+package net.mcreator.mcpf.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.mcpf.init.McpfModItems;
+import net.mcreator.mcpf.network.McpfModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Sells one PUEDLKOZAMUNICJADOKARABINKA item for a fixed 500 coins taken from the monety balance.
+ */
+public class KupolejdoeksploatacjibroniProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double cena = 0;
+		cena = 500;
+		// A player with exactly 500 coins can buy, ending at zero. Without the capability, a
+		// default PlayerVariables is checked and nothing is actually deducted.
+		if ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).monety >= cena) {
+			{
+				double _setval = (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).monety - cena;
+				entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.monety = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The coins are removed first, then one item is given. Only a Player receives it,
+			// although a non-player entity with the capability would still be charged.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(McpfModItems.PUEDLKOZAMUNICJADOKARABINKA.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// The sound plays only under the outer client check.
+			if (world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:monety")), SoundSource.NEUTRAL, 0.7f, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:monety")), SoundSource.NEUTRAL, 0.7f, 1, false);
+				}
+			}
+		} else {
+			// The missing amount is cena minus the balance, shown as a whole number, for example
+			// 500 - 487.6 displays as "12". The message is sent only from the server.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(
+						"You are missing " + new DecimalFormat("##").format(Math.abs(cena - (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).monety)) + " coins"),
+						false);
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.mcpf.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.mcpf.init.McpfModItems;
+import net.mcreator.mcpf.network.McpfModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Buys one REWOLWERAMMO for 25 coins, or tells the player how many coins are missing.
+ */
+public class KuppociskdorewolweraProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double cena = 0;
+		cena = 25;
+		// A balance equal to the price is enough, since the comparison is >=; a missing capability
+		// falls back to a fresh PlayerVariables.
+		if (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).monety >= cena) {
+			{
+				// The new balance is the old balance minus the price, e.g. 30 - 25 = 5, and is
+				// synced right after it is written.
+				double _setval = entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new McpfModVariables.PlayerVariables()).monety
+						- cena;
+				entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.monety = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(McpfModItems.REWOLWERAMMO.get());
+				// The count is pinned to 1 per purchase.
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:monety")), SoundSource.NEUTRAL, 0.7f, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:monety")), SoundSource.NEUTRAL, 0.7f, 1, false);
+				}
+			}
+		} else {
+			// The missing amount is the price minus the balance, e.g. 25 - 10 = 15, shown with no
+			// decimal places by DecimalFormat("##").
+			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
+				_player.m_5661_(Component.m_237113_("You are missing " + new DecimalFormat("##").format((Math.abs(cena
+						- entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).monety))) + " coins"),
+						false);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mcpf.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Tooltip line with the stored count over the cap of 40, e.g. "[Ammo: 12/40]" in gray.
+ */
+public class LadownicadodwururkiopisProcedure {
+	public static String execute(ItemStack itemstack) {
+		ItemStack item = ItemStack.f_41583_;
+		// The "##" pattern prints the double with no fraction digits, and a count of 0 prints as
+		// "0".
+		return ("§7[Ammo: " + new DecimalFormat("##").format(itemstack.m_41784_().m_128459_("amunicja")) + "/40]");
+	}
+}

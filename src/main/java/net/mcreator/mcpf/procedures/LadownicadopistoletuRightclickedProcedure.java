@@ -1,0 +1,42 @@
+package net.mcreator.mcpf.procedures;
+
+import net.mcreator.mcpf.init.McpfModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Takes ammo out of the pouch while it is in the main hand: sneaking takes 7, a plain use takes 1.
+ */
+public class LadownicadopistoletuRightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		ItemStack item = ItemStack.f_41583_;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == McpfModItems.LADOWNICADOPISTOLETU.get()) {
+			if (entity.m_6144_()) {
+				// A batch of 7 needs at least 7 stored, so the count never goes negative.
+				if (itemstack.m_41784_().m_128459_("amunicja") >= 7) {
+					itemstack.m_41784_().m_128347_("amunicja", (itemstack.m_41784_().m_128459_("amunicja") - 7));
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(McpfModItems.AMUNICJAPOSTOLET.get());
+						_setstack.m_41764_(7);
+						// Items that do not fit in the inventory are dropped at the player.
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+			} else {
+				if (itemstack.m_41784_().m_128459_("amunicja") > 0) {
+					itemstack.m_41784_().m_128347_("amunicja", (itemstack.m_41784_().m_128459_("amunicja") - 1));
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(McpfModItems.AMUNICJAPOSTOLET.get());
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mcpf.procedures;
+
+import net.mcreator.mcpf.entity.SamochodEntity;
+import net.minecraft.world.entity.Entity;
+
+public class MazdadrugibiegProcedure {
+	/**
+	 * Returns true only for a SamochodEntity whose second-gear flag is set; null and other
+	 * entities give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof SamochodEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(SamochodEntity.DATA_druga_predkosc));
+	}
+}

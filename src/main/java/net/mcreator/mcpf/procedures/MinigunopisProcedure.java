@@ -1,0 +1,31 @@
+package net.mcreator.mcpf.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Builds the tooltip line; the damage shown is the spawned projectile's base damage times 2.5,
+ * e.g. lufa 0 with mod 1 gives 108 * 2.5 = 270.
+ */
+public class MinigunopisProcedure {
+	public static String execute(ItemStack itemstack) {
+		double zmienna3 = 0;
+		double obrazenia = 0;
+		double zmienna = 0;
+		ItemStack a = ItemStack.EMPTY;
+		ItemStack ladownia = ItemStack.EMPTY;
+		boolean dluzej = false;
+		return "\u00A77[DMG: "
+
+				+ new DecimalFormat("##").format(itemstack.getOrCreateTag().getDouble("mod") == 1 ? (108 + itemstack.getOrCreateTag().getDouble("lufa") / 0.185185) * 2.5 : (66 + itemstack.getOrCreateTag().getDouble("lufa") / 0.30303)* 2.5)
+
+				+ " Ammo: "
+				+ new DecimalFormat("##").format(itemstack.getOrCreateTag().getDouble("amunicja"))
+
+				+ " Energy: "
+				+ new DecimalFormat("##").format(itemstack.getOrCreateTag().getDouble("energia"))
+
+				+ "/2500]";
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.mcpf.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.mcpf.network.McpfModVariables;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds the tooltip line for the weapon from the item's own tags only. Player stats, Strength and
+ * armor are left out, so the shown values differ from real hits.
+ */
+public class ObuchowahalabardaopisProcedure {
+	public static String execute(LevelAccessor world, ItemStack itemstack) {
+		String koniec = "";
+		double bazowe_obrazenia = 0;
+		double czas_pomiedzy = 0;
+		double szansa_na_kryta = 0;
+		double mnoznik_krytyczny = 0;
+		double dzielnik_zbroi = 0;
+		bazowe_obrazenia = 110;
+		mnoznik_krytyczny = 1.2;
+		szansa_na_kryta = 0.4;
+		dzielnik_zbroi = 1;
+		// This reads stala_mieczy, and czas_pomiedzy is never shown in the returned text.
+		czas_pomiedzy = McpfModVariables.MapVariables.get(world).stala_mieczy;
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa1")) {
+			bazowe_obrazenia = bazowe_obrazenia * 1.25;
+		}
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa")) {
+			bazowe_obrazenia = bazowe_obrazenia * 1.3;
+		}
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa2")) {
+			bazowe_obrazenia = bazowe_obrazenia * 1.35;
+		}
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa5")) {
+			mnoznik_krytyczny = mnoznik_krytyczny + 0.75;
+		}
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa6")) {
+			bazowe_obrazenia = bazowe_obrazenia * 1.5;
+		}
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa8")) {
+			bazowe_obrazenia = bazowe_obrazenia * 1.6;
+		}
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa7")) {
+			bazowe_obrazenia = bazowe_obrazenia * 1.7;
+		}
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa11")) {
+			mnoznik_krytyczny = mnoznik_krytyczny + 2.5;
+		}
+		// Same rune and flat bonus order as the hit procedure: multipliers first, then the
+		// additions.
+		bazowe_obrazenia = bazowe_obrazenia + (itemstack.m_41784_().m_128459_("ostrze") * 3);
+		czas_pomiedzy = czas_pomiedzy - (itemstack.m_41784_().m_128459_("jelec") / 2);
+		mnoznik_krytyczny = mnoznik_krytyczny + (itemstack.m_41784_().m_128459_("trzon") / 40);
+		bazowe_obrazenia = bazowe_obrazenia + itemstack.m_41784_().m_128459_("dodatkowe_obrazenia");
+		// CRIT shows base times multiplier; with no tags that is 110 * 1.2 = 132.
+		// Obrazenia_krytyczne is not included.
+		koniec = ("") + ("\u00A77[DMG: " + new DecimalFormat("##").format(bazowe_obrazenia) + " MTP: " + new DecimalFormat("##.##").format(mnoznik_krytyczny) + " CRIT: "
+				+ new DecimalFormat("##.##").format(bazowe_obrazenia * mnoznik_krytyczny) + "]");
+		return koniec;
+	}
+}

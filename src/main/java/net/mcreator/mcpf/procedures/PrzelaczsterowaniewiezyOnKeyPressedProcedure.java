@@ -1,0 +1,42 @@
+package net.mcreator.mcpf.procedures;
+
+import net.mcreator.mcpf.entity.HelikopterEntity;
+import net.mcreator.mcpf.entity.LeopardwiezaEntity;
+import net.mcreator.mcpf.entity.WiezaEntity;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class PrzelaczsterowaniewiezyOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The flag is stored on the root vehicle, not on the turret seat itself, so every
+		// passenger of the same tank shares it.
+		if (entity.isPassenger() && (entity.getVehicle() instanceof WiezaEntity || entity.getVehicle() instanceof LeopardwiezaEntity)) {
+			if (entity.getRootVehicle().getPersistentData().getBoolean("krecenie")) {
+				entity.getRootVehicle().getPersistentData().putBoolean("krecenie", false);
+				// The message is sent only on the server so each press is reported once.
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("\u00A74[Tank]Turret locked"), false);
+			} else {
+				entity.getRootVehicle().getPersistentData().putBoolean("krecenie", true);
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("\u00A74[Tank]Turret unlocked"), false);
+			}
+		}
+		// This is checked separately from the tank branch, so a vehicle that matched both would
+		// flip the flag twice and end up where it started.
+		if (entity.isPassenger() && entity.getVehicle() instanceof HelikopterEntity) {
+			if (entity.getRootVehicle().getPersistentData().getBoolean("krecenie")) {
+				entity.getRootVehicle().getPersistentData().putBoolean("krecenie", false);
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("\u00A74[Helicopter]Siege mode deactivated"), false);
+			} else {
+				entity.getRootVehicle().getPersistentData().putBoolean("krecenie", true);
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("\u00A74[Helicopter]Siege mode activated"), false);
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.mcpf.procedures;
+
+public class PustyniadimPlayerEntersDimensionProcedure {
+	public static void execute() {
+	}
+}

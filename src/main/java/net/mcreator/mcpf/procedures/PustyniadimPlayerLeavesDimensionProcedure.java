@@ -1,0 +1,6 @@
+package net.mcreator.mcpf.procedures;
+
+public class PustyniadimPlayerLeavesDimensionProcedure {
+	public static void execute() {
+	}
+}

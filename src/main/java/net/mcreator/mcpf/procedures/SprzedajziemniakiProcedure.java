@@ -1,0 +1,75 @@
+package net.mcreator.mcpf.procedures;
+
+import net.mcreator.mcpf.init.McpfModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Sells 32 of the item for three coins. It takes one item per pass, and if the player runs out
+ * before 32 the loop refunds those taken.
+ */
+public class SprzedajziemniakiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double zmienna2 = 0;
+		boolean zmienna = false;
+		ItemStack przedmiot = ItemStack.f_41583_;
+		zmienna = true;
+		przedmiot = new ItemStack(Items.f_42620_);
+		// Take one item at a time until the price is reached; if the player runs out, the taken items are returned
+		while (zmienna) {
+			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(przedmiot) : false)) {
+				{
+					final Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						ItemStack _stktoremove = przedmiot;
+						// One item leaves the inventory per pass, matched only by item type.
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+				}
+				zmienna2 = zmienna2 + 1;
+				// Thirty-two passes complete the sale. Holding 40 leaves 8; holding 31 returns all
+				// 31 with no payment.
+				if (zmienna2 == 32) {
+					zmienna = false;
+					if (entity instanceof Player _player1) {
+						ItemStack _setstack = new ItemStack(McpfModItems.SMOCZAMONETA.get());
+						_setstack.m_41764_((int) 3);
+						ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
+					}
+					// This runs only when the world is client side, so the server branch inside
+					// never executes.
+					if (world.m_5776_() && world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mcpf:monety"))), SoundSource.NEUTRAL, 0.7f,
+									1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mcpf:monety"))),
+									SoundSource.NEUTRAL, 0.7f, 1, false);
+						}
+					}
+				}
+			} else {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = przedmiot;
+					// Refund uses the counter value as stack size; zero gives an empty stack.
+					_setstack.m_41764_((int) zmienna2);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				zmienna = false;
+				zmienna2 = 0;
+			}
+		}
+	}
+}

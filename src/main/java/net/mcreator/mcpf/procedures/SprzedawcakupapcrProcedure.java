@@ -1,0 +1,67 @@
+package net.mcreator.mcpf.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.mcpf.init.McpfModItems;
+import net.mcreator.mcpf.network.McpfModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same purchase flow as the other seller procedure, with a price of 425 coins and a different
+ * item.
+ */
+public class SprzedawcakupapcrProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double zmienna3 = 0;
+		double zmienna = 0;
+		double cena = 0;
+		cena = 425;
+		// A missing capability reads as default variables, so the deduction never applies to such
+		// an entity.
+		if (((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).monety >= cena)) {
+			{
+				// The balance is read and the difference computed before writing, for example 425
+				// taken from 1000 leaves 575, and the sync call pushes the new value to the
+				// client.
+				double _setval = (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).monety - cena;
+				entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.monety = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(McpfModItems.POCISK_88APCR.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// The sound only plays where m_5776_ is true, so the m_7785_ branch is the one that
+			// runs.
+			if (world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mcpf:monety"))), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
+				else
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mcpf:monety"))), SoundSource.NEUTRAL,
+							(float) 0.7, (float) 1, false);
+			}
+		} else {
+			// Only the side where m_5776_ is false sends the shortfall message, and the "##"
+			// format prints whole coins.
+			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
+				_player.m_5661_(Component.m_237113_(("You are missing " + new DecimalFormat("##").format(Math.abs(cena - (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new McpfModVariables.PlayerVariables())).monety)) + " coins")), false);
+		}
+	}
+}

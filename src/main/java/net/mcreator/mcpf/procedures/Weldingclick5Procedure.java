@@ -1,0 +1,143 @@
+package net.mcreator.mcpf.procedures;
+
+import java.text.DecimalFormat;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.mcpf.entity.LeoparduszkodzonawiezaEntity;
+import net.mcreator.mcpf.init.McpfModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Repairs a damaged turret with a welding torch, a propane cylinder and at least 3 upgraded plates
+ * in one stack.
+ */
+@Mod.EventBusSubscriber
+public class Weldingclick5Procedure {
+	@SubscribeEvent
+	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+		// Filters out the second hand's copy of the interact event, so one click counts once.
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getTarget(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		execute(null, world, x, y, z, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		ItemStack itemgiven = ItemStack.f_41583_;
+		ItemStack offhanditem = ItemStack.f_41583_;
+		boolean znaleziono = false;
+		if (entity instanceof LeoparduszkodzonawiezaEntity) {
+			itemgiven = sourceentity instanceof LivingEntity _entGetArmor_1 ? _entGetArmor_1.m_21205_() : ItemStack.f_41583_;
+			offhanditem = sourceentity instanceof LivingEntity _entGetArmor_2 ? _entGetArmor_2.m_21206_() : ItemStack.f_41583_;
+			// The cylinder needs a "propan" value above 0; if the tag is missing it reads as 0, so
+			// the click is rejected and the player sees the requirements list.
+			if (itemgiven.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offhanditem.m_41784_().m_128459_("propan") > 0 && offhanditem.m_41720_() == McpfModItems.BUTLA.get()) {
+				znaleziono = false;
+				// look for a single stack holding at least 3 upgraded armor plates
+				AtomicReference<IItemHandler> _cap = new AtomicReference<>(null);
+				// An entity without an item handler leaves the reference null, and then the plate
+				// check fails quietly.
+				sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _cap.set(capability));
+				if (_cap.get() != null) {
+					for (int _idx = 0; _idx < _cap.get().getSlots(); _idx++) {
+						// Reads copies of the slots, so finding the plates does not use them.
+						ItemStack itemstackiterator = _cap.get().getStackInSlot(_idx).m_41777_();
+						if (itemstackiterator.m_41720_() == McpfModItems.WZMOCNIONAPLYTKAPANCERNA.get()) {
+							// The 3 plates must be in one slot; plates split across slots do not
+							// count.
+							if (itemstackiterator.m_41613_() >= 3) {
+								znaleziono = true;
+								break;
+							}
+						}
+					}
+				}
+				if (entity instanceof LeoparduszkodzonawiezaEntity && znaleziono) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 0, 0, 0.025);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 3, 0, 0, 0.025);
+					// Adds one point per click. At 100 points the repair ends and the display
+					// reads "Repairing: 100%".
+					entity.getPersistentData().m_128347_("naprawianie", entity.getPersistentData().m_128459_("naprawianie") + 1);
+					if ((sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()))
+						((Player) sourceentity).m_5661_(Component.m_237113_(("Repairing: " + (new DecimalFormat("##")).format((entity.getPersistentData().m_128459_("naprawianie") / 100.0) * 100) + "%")), (true));
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, 0, 0, 0, 0.025);
+					// Each click subtracts one unit of propane.
+					offhanditem.m_41784_().m_128347_("propan", offhanditem.m_41784_().m_128459_("propan") - 1);
+					if ((sourceentity instanceof LivingEntity _entity)) {
+						ItemStack _setstack = itemgiven;
+						// Both hands are set back to a single item; any extra items in the stack
+						// are dropped.
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+					if ((sourceentity instanceof LivingEntity _entity)) {
+						ItemStack _setstack = offhanditem;
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+					// Completion is tested for equality with 100 only, so the cost below is paid
+					// only once per turret.
+					if (entity.getPersistentData().m_128459_("naprawianie") == 100) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+						if (sourceentity instanceof Player _player) {
+							ItemStack _stktoremove = new ItemStack(McpfModItems.WZMOCNIONAPLYTKAPANCERNA.get());
+							// Takes 3 plates from anywhere in the inventory, which can include
+							// plates from other stacks.
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (3), _player.f_36095_.m_39730_());
+						}
+					}
+				}
+			} else {
+				// Lists the requirements when the tools or propane are missing; a missing plate
+				// does not show this list.
+				if ((sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()))
+					((Player) sourceentity).m_5661_(Component.m_237113_("§2§lTo repair this vehicle, you need:"), false);
+				if ((sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()))
+					((Player) sourceentity).m_5661_(Component.m_237113_("§2-Propane-filled cylinder"), false);
+				if ((sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()))
+					((Player) sourceentity).m_5661_(Component.m_237113_("§2-Welding torch"), false);
+				if ((sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()))
+					((Player) sourceentity).m_5661_(Component.m_237113_("§2-3x Upgraded Armor Plate"), false);
+			}
+		}
+	}
+}

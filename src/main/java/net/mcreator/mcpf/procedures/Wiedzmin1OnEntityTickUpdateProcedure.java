@@ -1,0 +1,51 @@
+package net.mcreator.mcpf.procedures;
+
+import net.mcreator.mcpf.init.McpfModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class Wiedzmin1OnEntityTickUpdateProcedure {
+	/**
+	 * Called every tick. While alive, the entity is given a fresh sword in the main hand and air
+	 * in the offhand, so anything it picks up is replaced.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_6084_()) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _live) {
+					ItemStack _setstack = new ItemStack(McpfModItems.WIEDZMINSKIMIECZ.get());
+					_setstack.m_41764_((int) (1));
+					_live.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_ent instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _live) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+					_setstack.m_41764_((int) (1));
+					_live.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_ent instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		}
+		// "tagName" counts ticks. When it reaches 100 it resets to 0 and "kula" is cleared, so the
+		// flag is cleared about every 100 ticks.
+		if (entity.getPersistentData().m_128459_("tagName") == 100) {
+			entity.getPersistentData().m_128347_("tagName", 0);
+			entity.getPersistentData().m_128379_("kula", false);
+		}
+		entity.getPersistentData().m_128347_("tagName", (entity.getPersistentData().m_128459_("tagName") + 1));
+		// Set on every tick, not only once.
+		entity.m_274367_(2.1f);
+	}
+}
