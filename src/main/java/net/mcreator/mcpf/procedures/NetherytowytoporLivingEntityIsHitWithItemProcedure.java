@@ -54,10 +54,10 @@ public class NetherytowytoporLivingEntityIsHitWithItemProcedure {
 				|| new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-						} else if (_ent.level().isClientSide() && _ent instanceof Player _player) {
-							PlayerInfo _pi = Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId());
-							return _pi != null && _pi.getGameMode() == GameType.CREATIVE;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+						} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
+							PlayerInfo _pi = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
+							return _pi != null && _pi.m_105325_() == GameType.CREATIVE;
 						}
 						return false;
 					}
@@ -71,76 +71,76 @@ public class NetherytowytoporLivingEntityIsHitWithItemProcedure {
 			czas_pomiedzy = (McpfModVariables.MapVariables.get(world)).stala_toporow;
 			// The multiplier is 1.25 plus the raw amplifier, so amplifier 0 gives x1.25 and
 			// amplifier 1 gives x2.25.
-			if (sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(MobEffects.DAMAGE_BOOST)) {
+			if (sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19600_)) {
 				bazowe_obrazenia = bazowe_obrazenia
-						* (1.25 + (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.DAMAGE_BOOST) ? _livEnt1.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0));
+						* (1.25 + (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_) ? _livEnt1.m_21124_(MobEffects.f_19600_).m_19564_() : 0));
 			}
 			// Only one rune string can match, so at most one of the rune branches below runs;
 			// getOrCreateTag adds an empty tag to an untagged held item.
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa").equals("runa1")) {
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa1")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.f_175821_, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+					_level.m_8767_(ParticleTypes.f_175821_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 				bazowe_obrazenia = bazowe_obrazenia * 1.25;
 			}
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa").equals("runa")) {
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.f_175830_, entity.getX(), (entity.getY() + 1), entity.getZ(), 150, 0.5, 0.5, 0.5, 0.025);
+					_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 150, 0.5, 0.5, 0.5, 0.025);
 				bazowe_obrazenia = bazowe_obrazenia * 1.3;
 			}
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa").equals("runa2")) {
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa2")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.f_123744_, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+					_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 				bazowe_obrazenia = bazowe_obrazenia * 1.35;
 			}
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa").equals("runa5")) {
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa5")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.f_123762_, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+					_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 				// Crit-multiplier runes add to the multiplier instead of scaling base damage.
 				mnoznik_krytyczny = mnoznik_krytyczny + 0.75;
 			}
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa").equals("runa6")) {
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa6")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.f_175821_, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+					_level.m_8767_(ParticleTypes.f_175821_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 				bazowe_obrazenia = bazowe_obrazenia * 1.5;
 			}
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa").equals("runa8")) {
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa8")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.f_175830_, entity.getX(), (entity.getY() + 1), entity.getZ(), 150, 0.5, 0.5, 0.5, 0.025);
+					_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 150, 0.5, 0.5, 0.5, 0.025);
 				bazowe_obrazenia = bazowe_obrazenia * 1.6;
 			}
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa").equals("runa7")) {
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa7")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.f_123744_, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+					_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 				bazowe_obrazenia = bazowe_obrazenia * 1.7;
 			}
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa").equals("runa11")) {
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa11")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.f_123762_, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+					_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 				mnoznik_krytyczny = mnoznik_krytyczny + 2.5;
 			}
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa").equals("runa9")) {
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa9")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.f_123746_, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+					_level.m_8767_(ParticleTypes.f_123746_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 				// Slowness is applied only on the server side; 100 ticks at amplifier 1.
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
 			}
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa").equals("runa3")) {
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa3")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.f_123746_, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, 1, false, false));
+					_level.m_8767_(ParticleTypes.f_123746_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, false, false));
 			}
 			// Flat bonuses are added after the rune multipliers, so runes do not scale them.
 			// Example: 65 base, rune x1.25 and Sila 8 give 81.25 + 2 = 83.25.
 			bazowe_obrazenia = bazowe_obrazenia + (sourceentity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).Sila / 4;
-			bazowe_obrazenia = bazowe_obrazenia + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("ostrze") * 3;
+			bazowe_obrazenia = bazowe_obrazenia + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ostrze") * 3;
 			// Each jelec point cuts the cooldown by a quarter tick, half the rate the tooltip
 			// uses; a large value can make the cooldown zero or negative before the int cast.
-			czas_pomiedzy = czas_pomiedzy - (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("jelec") / 4;
-			mnoznik_krytyczny = mnoznik_krytyczny + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("trzon")
+			czas_pomiedzy = czas_pomiedzy - (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jelec") / 4;
+			mnoznik_krytyczny = mnoznik_krytyczny + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("trzon")
 					/ 40;
-			bazowe_obrazenia = bazowe_obrazenia + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("dodatkowe_obrazenia");
+			bazowe_obrazenia = bazowe_obrazenia + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dodatkowe_obrazenia");
 			// The divisor starts at 1 and grows with the square root of the target's Wytrzymalosc,
 			// e.g. 16 adds 4 for a divisor of 5 before the mob term.
 			dzielnik_zbroi = dzielnik_zbroi + Math.sqrt((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).Wytrzymalosc);
@@ -154,22 +154,22 @@ public class NetherytowytoporLivingEntityIsHitWithItemProcedure {
 				bazowe_obrazenia = bazowe_obrazenia + (sourceentity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).Obrazenia_krytyczne
 						/ 2;
 				bazowe_obrazenia = bazowe_obrazenia * mnoznik_krytyczny;
-				if (!world.isClientSide() && world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()),
+				if (!world.m_5776_() && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.NEUTRAL, (float) 0.6, 1);
 					} else {
-						_level.playLocalSound(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(),
+						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.NEUTRAL, (float) 0.6, 1, false);
 					}
 				}
 			} else {
-				if (!world.isClientSide() && world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()),
+				if (!world.m_5776_() && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, (float) 0.6, 1);
 					} else {
-						_level.playLocalSound(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(),
+						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.NEUTRAL, (float) 0.6, 1, false);
 					}
 				}
@@ -190,43 +190,43 @@ public class NetherytowytoporLivingEntityIsHitWithItemProcedure {
 					});
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					_serverLevel.sendParticles((SimpleParticleType) (McpfModParticleTypes.KREW.get()), entity.getX(), entity.getY(), entity.getZ(), 20, 0.2, 0, 0.2, 0.025);
+					_serverLevel.m_8767_((SimpleParticleType) (McpfModParticleTypes.KREW.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 0.2, 0, 0.2, 0.025);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					_serverLevel.sendParticles((SimpleParticleType) (McpfModParticleTypes.KREW.get()), entity.getX(), (entity.getY() + 1), entity.getZ(), 20, 0.2, 0, 0.2, 0.025);
+					_serverLevel.m_8767_((SimpleParticleType) (McpfModParticleTypes.KREW.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 20, 0.2, 0, 0.2, 0.025);
 				}
-				if (!world.isClientSide() && world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()),
+				if (!world.m_5776_() && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:ryk")), SoundSource.NEUTRAL, (float) 0.6, 1);
 					} else {
-						_level.playLocalSound(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(),
+						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:ryk")), SoundSource.NEUTRAL, (float) 0.6, 1, false);
 					}
 				}
 			}
 			// Damage is scaled by the unexpired part of the cooldown, so striking while the weapon
 			// is fully on cooldown deals none; non-players get the full factor.
-			obrazenia = (float) ((1 - (sourceentity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 0) * 100 : 0) / 100))
+			obrazenia = (float) ((1 - (sourceentity instanceof Player _plr ? _plr.m_36335_().m_41521_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) / 100))
 					* (bazowe_obrazenia / dzielnik_zbroi);
 			// Read the cooldown above before this hit sets a fresh one below, or every hit would
 			// read as fully on cooldown.
-			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) obrazenia);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) obrazenia);
 			{
-				ItemStack _ist = sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY;
+				ItemStack _ist = sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
 				// One durability point per hit; when it breaks, one item is removed and the damage
 				// value reset for any rest of the stack.
-				if (_ist.hurt(1, RandomSource.create(), null)) {
-					_ist.shrink(1);
-					_ist.setDamageValue(0);
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), (int) czas_pomiedzy);
+				_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) czas_pomiedzy);
 		} else {
 			// The message is sent from the server only, so it shows once.
-			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("\u00A74" + "This weapon is available from level " + new java.text.DecimalFormat("##").format(47)), (true));
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74" + "This weapon is available from level " + new java.text.DecimalFormat("##").format(47)), (true));
 		}
 	}
 }

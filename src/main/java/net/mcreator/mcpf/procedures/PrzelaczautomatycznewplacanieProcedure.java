@@ -12,8 +12,8 @@ public class PrzelaczautomatycznewplacanieProcedure {
 		// When the capability is missing, the default instance is read, but the write below then
 		// does nothing, so the message still shows while nothing changes.
 		if ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).automatyczne_wplacanie) {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("\u00A76Automatic depositing disabled"), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A76Automatic depositing disabled"), false);
 			{
 				boolean _setval = false;
 				entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -23,8 +23,8 @@ public class PrzelaczautomatycznewplacanieProcedure {
 				});
 			}
 		} else {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("\u00A76Automatic depositing enabled"), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A76Automatic depositing enabled"), false);
 			{
 				boolean _setval = true;
 				entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

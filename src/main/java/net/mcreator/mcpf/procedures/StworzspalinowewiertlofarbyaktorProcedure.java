@@ -32,15 +32,15 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 		boolean Gotów_do_kraftu5 = false;
 		boolean Kontrola_czesci5 = false;
 		boolean Kontrola_czesci7 = false;
-		ItemStack Czesci4 = ItemStack.EMPTY;
-		ItemStack Czesci2 = ItemStack.EMPTY;
-		ItemStack Czesci3 = ItemStack.EMPTY;
-		ItemStack Czesci5 = ItemStack.EMPTY;
-		ItemStack Czesci6 = ItemStack.EMPTY;
-		ItemStack Czesci7 = ItemStack.EMPTY;
-		ItemStack Czesci8 = ItemStack.EMPTY;
-		ItemStack Czesci9 = ItemStack.EMPTY;
-		ItemStack Czesci10 = ItemStack.EMPTY;
+		ItemStack Czesci4 = ItemStack.f_41583_;
+		ItemStack Czesci2 = ItemStack.f_41583_;
+		ItemStack Czesci3 = ItemStack.f_41583_;
+		ItemStack Czesci5 = ItemStack.f_41583_;
+		ItemStack Czesci6 = ItemStack.f_41583_;
+		ItemStack Czesci7 = ItemStack.f_41583_;
+		ItemStack Czesci8 = ItemStack.f_41583_;
+		ItemStack Czesci9 = ItemStack.f_41583_;
+		ItemStack Czesci10 = ItemStack.f_41583_;
 		double SlotKraftu = 0;
 		double ilosc2 = 0;
 		double ilosc3 = 0;
@@ -92,8 +92,8 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 		ilosc7 = 1;
 		// Each loop scans input slots 0-11 for the part and stops at the first slot holding enough of it
 		for (int _idx = 0; _idx < 12; _idx++) {
-			if (getItemStack(world, BlockPos.containing(x, y, z), (int) KonrolaCzesci2).getItem() == Czesci2.getItem()
-					&& getAmount(world, BlockPos.containing(x, y, z), (int) KonrolaCzesci2) >= ilosc2) {
+			if (getItemStack(world, BlockPos.m_274561_(x, y, z), (int) KonrolaCzesci2).m_41720_() == Czesci2.m_41720_()
+					&& getAmount(world, BlockPos.m_274561_(x, y, z), (int) KonrolaCzesci2) >= ilosc2) {
 				Kontrola_czesci2 = true;
 				break;
 			}
@@ -102,24 +102,24 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 			KonrolaCzesci2 = KonrolaCzesci2 + 1;
 		}
 		for (int _idx = 0; _idx < 12; _idx++) {
-			if (getItemStack(world, BlockPos.containing(x, y, z), (int) KonrolaCzesci3).getItem() == Czesci3.getItem()
-					&& getAmount(world, BlockPos.containing(x, y, z), (int) KonrolaCzesci3) >= ilosc3) {
+			if (getItemStack(world, BlockPos.m_274561_(x, y, z), (int) KonrolaCzesci3).m_41720_() == Czesci3.m_41720_()
+					&& getAmount(world, BlockPos.m_274561_(x, y, z), (int) KonrolaCzesci3) >= ilosc3) {
 				Kontrola_czesci3 = true;
 				break;
 			}
 			KonrolaCzesci3 = KonrolaCzesci3 + 1;
 		}
 		for (int _idx = 0; _idx < 12; _idx++) {
-			if (getItemStack(world, BlockPos.containing(x, y, z), (int) KonrolaCzesci5).getItem() == Czesci5.getItem()
-					&& getAmount(world, BlockPos.containing(x, y, z), (int) KonrolaCzesci5) >= ilosc5) {
+			if (getItemStack(world, BlockPos.m_274561_(x, y, z), (int) KonrolaCzesci5).m_41720_() == Czesci5.m_41720_()
+					&& getAmount(world, BlockPos.m_274561_(x, y, z), (int) KonrolaCzesci5) >= ilosc5) {
 				Kontrola_czesci5 = true;
 				break;
 			}
 			KonrolaCzesci5 = KonrolaCzesci5 + 1;
 		}
 		for (int _idx = 0; _idx < 12; _idx++) {
-			if (getItemStack(world, BlockPos.containing(x, y, z), (int) KonrolaCzesci4).getItem() == Czesci6.getItem()
-					&& getAmount(world, BlockPos.containing(x, y, z), (int) KonrolaCzesci4) >= ilosc4) {
+			if (getItemStack(world, BlockPos.m_274561_(x, y, z), (int) KonrolaCzesci4).m_41720_() == Czesci6.m_41720_()
+					&& getAmount(world, BlockPos.m_274561_(x, y, z), (int) KonrolaCzesci4) >= ilosc4) {
 				Kontrola_czesci4 = true;
 				break;
 			}
@@ -128,8 +128,8 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 		// The slot found here is the one later overwritten with the result of this craft, so its
 		// index is kept separately.
 		for (int _idx = 0; _idx < 12; _idx++) {
-			if (getItemStack(world, BlockPos.containing(x, y, z), (int) SlotKraftu).getItem() == Czesci7.getItem()
-					&& getAmount(world, BlockPos.containing(x, y, z), (int) SlotKraftu) >= ilosc7) {
+			if (getItemStack(world, BlockPos.m_274561_(x, y, z), (int) SlotKraftu).m_41720_() == Czesci7.m_41720_()
+					&& getAmount(world, BlockPos.m_274561_(x, y, z), (int) SlotKraftu) >= ilosc7) {
 				Kontrola_czesci7 = true;
 				break;
 			}
@@ -137,19 +137,19 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 		}
 		// The count plus one is at most 1 only when slot 14 has a count of 0, meaning it is empty.
 		if (Kontrola_czesci2 && Kontrola_czesci3 && Kontrola_czesci5 && Kontrola_czesci4 && Kontrola_czesci7
-				&& getAmount(world, BlockPos.containing(x, y, z), 14) + 1 <= 1
-				&& (getItemStack(world, BlockPos.containing(x, y, z), 14).getItem() == ForgeRegistries.ITEMS.tags()
-						.getTag(ItemTags.create(new ResourceLocation(""))).getRandomElement(RandomSource.create())
-						.orElseGet(() -> Items.AIR)
-						|| getItemStack(world, BlockPos.containing(x, y, z), 14).getItem() == McpfModItems.WIERTLOS.get())) {
+				&& getAmount(world, BlockPos.m_274561_(x, y, z), 14) + 1 <= 1
+				&& (getItemStack(world, BlockPos.m_274561_(x, y, z), 14).m_41720_() == ForgeRegistries.ITEMS.tags()
+						.getTag(ItemTags.create(new ResourceLocation(""))).getRandomElement(RandomSource.m_216327_())
+						.orElseGet(() -> Items.f_41852_)
+						|| getItemStack(world, BlockPos.m_274561_(x, y, z), 14).m_41720_() == McpfModItems.WIERTLOS.get())) {
 			// Sound and output are produced before any input is taken, all in the same call.
 			DzwiektokarkiProcedure.execute(world, x, y, z);
 			{
-				BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final ItemStack _setstack = new ItemStack(McpfModItems.WIERTLOS.get());
 					// With slot 14 empty at this point, this always sets a count of 1.
-					_setstack.setCount(getAmount(world, BlockPos.containing(x, y, z), 14) + 1);
+					_setstack.m_41764_(getAmount(world, BlockPos.m_274561_(x, y, z), 14) + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
@@ -157,7 +157,7 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					// The part types are distinct items, so each of the found slots is a different
 					// slot and consuming one cannot change another.
@@ -165,7 +165,7 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 					final ItemStack _setstack = Czesci2;
 					// The count is read live from the slot, so a stack of 5 drills becomes 4. A
 					// slot holding exactly the required amount drops to 0 and is left empty.
-					_setstack.setCount((int) (getAmount(world, BlockPos.containing(x, y, z), _slotid) - ilosc2));
+					_setstack.m_41764_((int) (getAmount(world, BlockPos.m_274561_(x, y, z), _slotid) - ilosc2));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -173,12 +173,12 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = (int) KonrolaCzesci3;
 					final ItemStack _setstack = Czesci3;
 					// The ZURAN part costs 2, so a slot of 5 is left with 3.
-					_setstack.setCount((int) (getAmount(world, BlockPos.containing(x, y, z), _slotid) - ilosc3));
+					_setstack.m_41764_((int) (getAmount(world, BlockPos.m_274561_(x, y, z), _slotid) - ilosc3));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -186,12 +186,12 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = (int) KonrolaCzesci5;
 					final ItemStack _setstack = Czesci5;
 					// The grease bottle costs 3, so a slot with exactly 3 is emptied.
-					_setstack.setCount((int) (getAmount(world, BlockPos.containing(x, y, z), _slotid) - ilosc5));
+					_setstack.m_41764_((int) (getAmount(world, BlockPos.m_274561_(x, y, z), _slotid) - ilosc5));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -199,11 +199,11 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = (int) KonrolaCzesci4;
 					final ItemStack _setstack = Czesci6;
-					_setstack.setCount((int) (getAmount(world, BlockPos.containing(x, y, z), _slotid) - ilosc4));
+					_setstack.m_41764_((int) (getAmount(world, BlockPos.m_274561_(x, y, z), _slotid) - ilosc4));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -211,13 +211,13 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = (int) SlotKraftu;
 					// The canister slot is replaced by a single AKUMULATOR whatever its count was,
 					// so any extra canisters in that slot are overwritten.
 					final ItemStack _setstack = new ItemStack(McpfModItems.AKUMULATOR.get());
-					_setstack.setCount(1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -229,11 +229,11 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 
 	// Copy of the stack in the given slot, or an empty stack when there is no block entity or item handler
 	private static ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-		BlockEntity _ent = world.getBlockEntity(pos);
+		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent == null)
-			return ItemStack.EMPTY;
+			return ItemStack.f_41583_;
 		return _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capture -> capture.getStackInSlot(slotid))
-				.orElse(ItemStack.EMPTY).copy();
+				.orElse(ItemStack.f_41583_).m_41777_();
 	}
 
 	/**
@@ -241,6 +241,6 @@ public class StworzspalinowewiertlofarbyaktorProcedure {
 	 * Because of this, the checks above treat those cases as the part being absent.
 	 */
 	private static int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-		return getItemStack(world, pos, slotid).getCount();
+		return getItemStack(world, pos, slotid).m_41613_();
 	}
 }

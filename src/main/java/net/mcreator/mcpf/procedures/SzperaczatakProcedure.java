@@ -49,17 +49,17 @@ public class SzperaczatakProcedure {
 					// list, so an unknown player counts as not creative.
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-						else if (_ent.level().isClientSide() && _ent instanceof Player _player) {
-							PlayerInfo _pi = Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId());
-							return _pi != null && _pi.getGameMode() == GameType.CREATIVE;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+						else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
+							PlayerInfo _pi = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
+							return _pi != null && _pi.m_105325_() == GameType.CREATIVE;
 						}
 						return false;
 					}
 				}.checkGamemode(sourceentity)) {
-			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(
-						Component.literal(("\u00A74This weapon is available from level " + new DecimalFormat("##").format(106))),
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(
+						Component.m_237113_(("\u00A74This weapon is available from level " + new DecimalFormat("##").format(106))),
 						true);
 			// Below level 106 the hit does nothing at all: no damage, no durability loss and no
 			// cooldown.
@@ -67,23 +67,23 @@ public class SzperaczatakProcedure {
 		}
 
 		// Only the owner stored in the weapon's "imie" tag may use it, unless in creative mode
-		if (!(sourceentity.getDisplayName().getString()
-				.equals((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-						.getString("imie")))
+		if (!(sourceentity.m_5446_().m_128461_()
+				.equals((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+						.m_128461_("imie")))
 				&& !new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-						else if (_ent.level().isClientSide() && _ent instanceof Player _player) {
-							PlayerInfo _pi = Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId());
-							return _pi != null && _pi.getGameMode() == GameType.CREATIVE;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+						else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
+							PlayerInfo _pi = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
+							return _pi != null && _pi.m_105325_() == GameType.CREATIVE;
 						}
 						return false;
 					}
 				}.checkGamemode(sourceentity)) {
-			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("\u00A74This weapon belongs to the player "
-						+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("imie"))),
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(("\u00A74This weapon belongs to the player "
+						+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("imie"))),
 						true);
 			// An item with no "imie" tag yields an empty owner name, which never equals a player's
 			// display name, so only creative players can use it.
@@ -109,118 +109,118 @@ public class SzperaczatakProcedure {
 		// further down.
 		czas_pomiedzy = McpfModVariables.MapVariables.get(world).stala_mieczy;
 
-		if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.DAMAGE_BOOST))) {
+		if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
 			// Strength gives 1.25 plus its amplifier as a multiplier, e.g. Strength II (amplifier
 			// 1) gives 2.25, so 200 becomes 450.
-			bazowe_obrazenia *= 1.25 + ((sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(MobEffects.DAMAGE_BOOST))
-					? _entGetArmor.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier()
+			bazowe_obrazenia *= 1.25 + ((sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19600_))
+					? _entGetArmor.m_21124_(MobEffects.f_19600_).m_19564_()
 					: 0);
 		}
 
 		// The item holds only one "runa" string, so at most one of these rune branches applies per
 		// hit.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa")
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")
 				.equals("runa1")) {
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.SNOWFLAKE, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+				_level.m_8767_(ParticleTypes.f_175821_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 			}
 			bazowe_obrazenia *= 1.25;
 		}
 
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa")
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")
 				.equals("runa")) {
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.ELECTRIC_SPARK, entity.getX(), (entity.getY() + 1), entity.getZ(), 150, 0.5, 0.5, 0.5, 0.025);
+				_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 150, 0.5, 0.5, 0.5, 0.025);
 			}
 			bazowe_obrazenia *= 1.3;
 		}
 
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa")
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")
 				.equals("runa2")) {
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.FLAME, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+				_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 			}
 			bazowe_obrazenia *= 1.35;
 		}
 
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa")
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")
 				.equals("runa5")) {
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.SMOKE, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+				_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 			}
 			// Crit runes add to the multiplier, so they only matter when the crit roll succeeds.
 			mnoznik_krytyczny += 0.75;
 		}
 
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa")
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")
 				.equals("runa6")) {
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.SNOWFLAKE, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+				_level.m_8767_(ParticleTypes.f_175821_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 			}
 			bazowe_obrazenia *= 1.5;
 		}
 
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa")
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")
 				.equals("runa8")) {
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.ELECTRIC_SPARK, entity.getX(), (entity.getY() + 1), entity.getZ(), 150, 0.5, 0.5, 0.5,
+				_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 150, 0.5, 0.5, 0.5,
 						0.025);
 			}
 			bazowe_obrazenia *= 1.6;
 		}
 
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa")
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")
 				.equals("runa7")) {
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.FLAME, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+				_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 			}
 			bazowe_obrazenia *= 1.7;
 		}
 
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa")
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")
 				.equals("runa11")) {
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.SMOKE, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+				_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 			}
 			mnoznik_krytyczny += 2.5;
 		}
 
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa")
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")
 				.equals("runa9")) {
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.SOUL, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+				_level.m_8767_(ParticleTypes.f_123746_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 			}
 			// Slowness is added only on the server; runa9 lasts 100 ticks, runa3 40 ticks, both at
 			// amplifier 1.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
 		}
 
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("runa")
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")
 				.equals("runa3")) {
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.SOUL, entity.getX(), (entity.getY() + 1), entity.getZ(), 25, 0.1, 0.1, 0.1, 0.025);
+				_level.m_8767_(ParticleTypes.f_123746_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 25, 0.1, 0.1, 0.1, 0.025);
 			}
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, false, false));
 		}
 
 		// Stat and tag bonuses are added after the rune multipliers, so runes do not scale them.
 		bazowe_obrazenia += ((sourceentity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new McpfModVariables.PlayerVariables())).Sila) / 4;
 
-		bazowe_obrazenia += ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-				.getDouble("ostrze")) * 3;
+		bazowe_obrazenia += ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+				.m_128459_("ostrze")) * 3;
 
 		// Each point of "jelec" removes a quarter tick, e.g. 8 points remove 2 ticks.
-		czas_pomiedzy -= ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-				.getDouble("jelec")) / 4;
+		czas_pomiedzy -= ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+				.m_128459_("jelec")) / 4;
 
-		mnoznik_krytyczny += ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-				.getDouble("trzon")) / 40;
+		mnoznik_krytyczny += ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+				.m_128459_("trzon")) / 40;
 
-		bazowe_obrazenia += ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-				.getDouble("dodatkowe_obrazenia"));
+		bazowe_obrazenia += ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+				.m_128459_("dodatkowe_obrazenia"));
 
 		// Divisor grows with the square root of the target's Wytrzymalosc; a target without the
 		// capability gets the default PlayerVariables value.
@@ -242,15 +242,15 @@ public class SzperaczatakProcedure {
 
 			// The outer check already excludes the client, so the playLocalSound branch never runs
 			// here.
-			if (!world.isClientSide()) {
+			if (!world.m_5776_()) {
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()),
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.player.attack.crit")),
 								SoundSource.NEUTRAL, 0.6f, 1);
 					} else {
-						_level.playLocalSound(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(),
+						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
 								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.player.attack.crit")),
 								SoundSource.NEUTRAL, 0.6f, 1, false);
@@ -258,15 +258,15 @@ public class SzperaczatakProcedure {
 				}
 			}
 		} else {
-			if (!world.isClientSide()) {
+			if (!world.m_5776_()) {
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()),
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(
 										new ResourceLocation("entity.player.attack.strong")),
 								SoundSource.NEUTRAL, 0.6f, 1);
 					} else {
-						_level.playLocalSound(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(),
+						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
 								ForgeRegistries.SOUND_EVENTS.getValue(
 										new ResourceLocation("entity.player.attack.strong")),
 								SoundSource.NEUTRAL, 0.6f, 1, false);
@@ -295,17 +295,17 @@ public class SzperaczatakProcedure {
 				});
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(McpfModParticleTypes.KREW.get(), (entity.getX()), (entity.getY()), (entity.getZ()), 20, 0.2, 0, 0.2, 0.025);
+				_level.m_8767_(McpfModParticleTypes.KREW.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20, 0.2, 0, 0.2, 0.025);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(McpfModParticleTypes.KREW.get(), (entity.getX()), (entity.getY() + 1), (entity.getZ()), 20, 0.2, 0, 0.2,
+				_level.m_8767_(McpfModParticleTypes.KREW.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 20, 0.2, 0, 0.2,
 						0.025);
-			if (!world.isClientSide()) {
+			if (!world.m_5776_()) {
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()),
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:ryk")), SoundSource.NEUTRAL, 0.6f, 1);
 					} else {
-						_level.playLocalSound(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(),
+						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:ryk")), SoundSource.NEUTRAL, 0.6f, 1, false);
 					}
 				}
@@ -313,26 +313,26 @@ public class SzperaczatakProcedure {
 		}
 
 		// Damage is scaled down by the remaining cooldown of the held item
-		obrazenia = (1.0F - ((float) ((sourceentity instanceof Player _plr ? _plr.getCooldowns()
-				.getCooldownPercent((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 0) * 100
+		obrazenia = (1.0F - ((float) ((sourceentity instanceof Player _plr ? _plr.m_36335_()
+				.m_41521_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100
 				: 0)) / 100)) * (bazowe_obrazenia / dzielnik_zbroi);
 
 		// Damage is MAGIC type; with the item cooling down at 40%, 500/2.5 becomes 0.6*200 = 120.
-		entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MAGIC)),
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
 				(float) obrazenia);
 
-		ItemStack item = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
+		ItemStack item = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// When the item breaks it is reduced by one and its damage reset, so a stacked item keeps
 		// working.
-		if (item.hurt(1, RandomSource.create(), null)) {
-			item.shrink(1);
-			item.setDamageValue(0);
+		if (item.m_220157_(1, RandomSource.m_216327_(), null)) {
+			item.m_41774_(1);
+			item.m_41721_(0);
 		}
 		// Cooldown is set after damage so the scaling above reads the previous hit's cooldown; the
 		// double is truncated to whole ticks.
 		if (sourceentity instanceof Player _player)
-			_player.getCooldowns()
-					.addCooldown((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(),
+			_player.m_36335_()
+					.m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 							(int) czas_pomiedzy);
 	}
 }
