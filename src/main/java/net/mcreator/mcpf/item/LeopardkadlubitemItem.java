@@ -1,0 +1,38 @@
+package net.mcreator.mcpf.item;
+
+import java.util.List;
+
+import net.mcreator.mcpf.procedures.KadlubleopardopisProcedure;
+import net.mcreator.mcpf.procedures.LeopardkadlubitemRightclickedOnBlockProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class LeopardkadlubitemItem extends Item {
+	public LeopardkadlubitemItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		Entity entity = itemstack.m_41609_();
+		double x = entity != null ? entity.m_20185_() : 0;
+		double y = entity != null ? entity.m_20186_() : 0;
+		double z = entity != null ? entity.m_20189_() : 0;
+		list.add(Component.m_237113_(KadlubleopardopisProcedure.execute(itemstack)));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		LeopardkadlubitemRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.mcpf.item;
+
+import java.util.List;
+
+import net.mcreator.mcpf.procedures.Miecz3dopisProcedure;
+import net.mcreator.mcpf.procedures.MiecztrojwymiarowegomanewruItemInHandTickProcedure;
+import net.mcreator.mcpf.procedures.MiecztrojwymiarowegomanewruLivingEntityIsHitWithItemProcedure;
+import net.mcreator.mcpf.procedures.MiecztrojwymiarowegomanewruRightclickedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class MiecztrojwymiarowegomanewruItem extends Item {
+	public MiecztrojwymiarowegomanewruItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		Entity entity = itemstack.m_41609_();
+		double x = entity != null ? entity.m_20185_() : 0;
+		double y = entity != null ? entity.m_20186_() : 0;
+		double z = entity != null ? entity.m_20189_() : 0;
+		list.add(Component.m_237113_(Miecz3dopisProcedure.execute(world, itemstack)));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		MiecztrojwymiarowegomanewruRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		MiecztrojwymiarowegomanewruLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			MiecztrojwymiarowegomanewruItemInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}
