@@ -1,0 +1,32 @@
+package net.mcreator.mcpf.entity;
+
+import net.mcreator.mcpf.init.McpfModEntities;
+import net.mcreator.mcpf.procedures.StrzalsrututikflyingProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DwururkastrzalsrutProjectileEntity extends AbstractArrow {
+	public DwururkastrzalsrutProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(McpfModEntities.DWURURKASTRZALSRUT_PROJECTILE.get(), world);
+	}
+
+	public DwururkastrzalsrutProjectileEntity(EntityType<? extends DwururkastrzalsrutProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		StrzalsrututikflyingProcedure.execute(this.m_9236_(), this);
+	}
+}

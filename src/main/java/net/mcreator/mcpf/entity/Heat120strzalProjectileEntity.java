@@ -1,0 +1,48 @@
+package net.mcreator.mcpf.entity;
+
+import net.mcreator.mcpf.init.McpfModEntities;
+import net.mcreator.mcpf.procedures.Heat120blokProcedure;
+import net.mcreator.mcpf.procedures.Heat120entityProcedure;
+import net.mcreator.mcpf.procedures.Heat120leciProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class Heat120strzalProjectileEntity extends AbstractArrow {
+	public Heat120strzalProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(McpfModEntities.HEAT_120STRZAL_PROJECTILE.get(), world);
+	}
+
+	public Heat120strzalProjectileEntity(EntityType<? extends Heat120strzalProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		Heat120entityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this);
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		Heat120blokProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Heat120leciProcedure.execute(this.m_9236_(), this);
+	}
+}

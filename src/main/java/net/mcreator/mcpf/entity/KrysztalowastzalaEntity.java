@@ -1,0 +1,60 @@
+package net.mcreator.mcpf.entity;
+
+import net.mcreator.mcpf.init.McpfModEntities;
+import net.mcreator.mcpf.procedures.KrysztalowastzalaProjectileHitsBlockProcedure;
+import net.mcreator.mcpf.procedures.KrysztalowastzalaProjectileHitsLivingEntityProcedure;
+import net.mcreator.mcpf.procedures.KrysztalowastzalaWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class KrysztalowastzalaEntity extends AbstractArrow {
+	public KrysztalowastzalaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(McpfModEntities.KRYSZTALOWASTZALA.get(), world);
+	}
+
+	public KrysztalowastzalaEntity(EntityType<? extends KrysztalowastzalaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		KrysztalowastzalaProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this);
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		KrysztalowastzalaProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		KrysztalowastzalaWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void shoot(LivingEntity entity, LivingEntity target) {
+		KrysztalowastzalaEntity entityarrow = new KrysztalowastzalaEntity(McpfModEntities.KRYSZTALOWASTZALA.get(), entity.m_9236_());
+		entityarrow.m_5602_(entity);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entity.m_20188_(), target.m_20189_() - entity.m_20189_(), 2f, 0);
+		entityarrow.m_36781_(entity.m_21133_(Attributes.f_22281_));
+		entityarrow.m_20225_(true);
+		entity.m_9236_().m_7967_(entityarrow);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.mcpf.entity;
+
+import net.mcreator.mcpf.init.McpfModEntities;
+import net.mcreator.mcpf.procedures.LancuchWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class LancuchEntity extends AbstractArrow {
+	public LancuchEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(McpfModEntities.LANCUCH.get(), world);
+	}
+
+	public LancuchEntity(EntityType<? extends LancuchEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LancuchWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
+	}
+}

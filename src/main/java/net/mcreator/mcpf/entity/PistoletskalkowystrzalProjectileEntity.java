@@ -1,0 +1,25 @@
+package net.mcreator.mcpf.entity;
+
+import net.mcreator.mcpf.init.McpfModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class PistoletskalkowystrzalProjectileEntity extends AbstractArrow {
+	public PistoletskalkowystrzalProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(McpfModEntities.PISTOLETSKALKOWYSTRZAL_PROJECTILE.get(), world);
+	}
+
+	public PistoletskalkowystrzalProjectileEntity(EntityType<? extends PistoletskalkowystrzalProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

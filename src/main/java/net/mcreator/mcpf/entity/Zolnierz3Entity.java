@@ -1,0 +1,137 @@
+package net.mcreator.mcpf.entity;
+
+import net.mcreator.mcpf.init.McpfModEntities;
+import net.mcreator.mcpf.procedures.Zolnierz3OnEntityTickUpdateProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Zolnierz3Entity extends Monster implements RangedAttackMob {
+	public Zolnierz3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(McpfModEntities.ZOLNIERZ_3.get(), world);
+	}
+
+	public Zolnierz3Entity(EntityType<Zolnierz3Entity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_6593_(Component.m_237113_("Soldier 41 LVL"));
+		m_20340_(true);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<Bandyta1Entity>(this, Bandyta1Entity.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<Bandyta2Entity>(this, Bandyta2Entity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<Bandyta3Entity>(this, Bandyta3Entity.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<Groznybandyta1Entity>(this, Groznybandyta1Entity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<Groznybandyta2Entity>(this, Groznybandyta2Entity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<Rycerz1Entity>(this, Rycerz1Entity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<Rycerz2Entity>(this, Rycerz2Entity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<Rycerz3Entity>(this, Rycerz3Entity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<Rycerz4Entity>(this, Rycerz4Entity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<MagEntity>(this, MagEntity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<TytanatakujacyrideEntity>(this, TytanatakujacyrideEntity.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal<TytanobuchowyrideEntity>(this, TytanobuchowyrideEntity.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal<TytanopancerzonyrideEntity>(this, TytanopancerzonyrideEntity.class, false, false));
+		this.f_21345_.m_25352_(1,
+				new RangedAttackGoal(this, (double) 1.25f, 4, 20) {
+					@Override
+					public boolean m_8045_() {
+						return this.m_8036_();
+					}
+				});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Zolnierz3OnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		Snajperkazolnierza3ProjectileEntity.shoot(this, target);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 700.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 100);
+		return builder;
+	}
+}
