@@ -100,7 +100,7 @@ public class MinigunwlaczonyRightclickedProcedure {
 					}
 					// Sets a 0.01 push opposite the facing while keeping vertical speed; this
 					// replaces any horizontal momentum already present.
-					entity.m_20256_(new Vec3(Math.sin((entity.m_146908_() + 180) * (Math.PI / 180)) * (-0.01), entity.m_20184_().f_82480_(), Math.cos(entity.m_146908_() * (Math.PI / 180)) * (-0.01)));
+					entity.m_20256_(new Vec3(Math.sin((entity.m_146908_() + 180) * (Math.PI / 180)) * (-0.01), entity.m_20184_().m_7098_(), Math.cos(entity.m_146908_() * (Math.PI / 180)) * (-0.01)));
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
@@ -196,7 +196,7 @@ public class MinigunwlaczonyRightclickedProcedure {
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
-							entity.m_20256_(new Vec3(Math.sin((entity.m_146908_() + 180) * (Math.PI / 180)) * (-0.01), entity.m_20184_().f_82480_(), Math.cos(entity.m_146908_() * (Math.PI / 180)) * (-0.01)));
+							entity.m_20256_(new Vec3(Math.sin((entity.m_146908_() + 180) * (Math.PI / 180)) * (-0.01), entity.m_20184_().m_7098_(), Math.cos(entity.m_146908_() * (Math.PI / 180)) * (-0.01)));
 							itemstack.m_41784_().m_128347_("amunicja", (itemstack.m_41784_().m_128459_("amunicja") - 1));
 							itemstack.m_41784_().m_128347_("uszkodzenia", (itemstack.m_41784_().m_128459_("uszkodzenia") + 1));
 							if (!world.m_5776_() && world instanceof Level _level) {
@@ -224,7 +224,7 @@ public class MinigunwlaczonyRightclickedProcedure {
 											_entity.f_20886_ = _entity.m_146908_();
 										}
 									}
-									entity.m_20256_(new Vec3(Math.sin((entity.m_146908_() + 180) * (Math.PI / 180)) * (-0.01), entity.m_20184_().f_82480_(),
+									entity.m_20256_(new Vec3(Math.sin((entity.m_146908_() + 180) * (Math.PI / 180)) * (-0.01), entity.m_20184_().m_7098_(),
 											Math.cos(entity.m_146908_() * (Math.PI / 180)) * (-0.01)));
 									{
 										Entity _shootFrom = entity;

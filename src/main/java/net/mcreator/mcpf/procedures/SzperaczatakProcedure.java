@@ -67,7 +67,7 @@ public class SzperaczatakProcedure {
 		}
 
 		// Only the owner stored in the weapon's "imie" tag may use it, unless in creative mode
-		if (!(sourceentity.m_5446_().m_128461_()
+		if (!(sourceentity.m_5446_().getString()
 				.equals((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128461_("imie")))
 				&& !new Object() {

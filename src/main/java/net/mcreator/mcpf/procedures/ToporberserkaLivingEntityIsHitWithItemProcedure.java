@@ -69,7 +69,7 @@ public class ToporberserkaLivingEntityIsHitWithItemProcedure {
 			}
 		} else {
 			// only the owner named in the item's "imie" tag (or a creative player) can use it
-			if (!((sourceentity.m_5446_().m_128461_())
+			if (!((sourceentity.m_5446_().getString())
 					.equals(((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("imie")))
 					|| new Object() {
 						public boolean checkGamemode(Entity _ent) {

@@ -31,7 +31,7 @@ public class TraktorekOnEntityTickUpdateProcedure {
 				_entity.m_21195_(MobEffects.f_19609_);
 			// under water the tractor moves ten times slower
 			entity.m_20256_(new Vec3(
-					Math.sin(Math.toRadians(entity.m_146908_() + 180)) * ((entity.m_5842_() ? entity.getPersistentData().m_128459_("szybkosc") / 10 : entity.getPersistentData().m_128459_("szybkosc")) / 1000f), entity.m_20184_().f_82480_(),
+					Math.sin(Math.toRadians(entity.m_146908_() + 180)) * ((entity.m_5842_() ? entity.getPersistentData().m_128459_("szybkosc") / 10 : entity.getPersistentData().m_128459_("szybkosc")) / 1000f), entity.m_20184_().m_7098_(),
 					Math.cos(Math.toRadians(entity.m_146908_())) * ((entity.m_5842_() ? entity.getPersistentData().m_128459_("szybkosc") / 10 : entity.getPersistentData().m_128459_("szybkosc")) / 1000f)));
 			// Shifting down leaves speed above the new gear's cap; it is brought down 20 per tick
 			// until within 300 for gear 2 or 140 for gear 1.
