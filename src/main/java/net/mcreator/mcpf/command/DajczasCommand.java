@@ -1,0 +1,65 @@
+package net.mcreator.mcpf.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import java.util.HashMap;
+
+import net.mcreator.mcpf.procedures.DajczasCommandExecutedProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DajczasCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("dajczas").requires(s -> s.m_6761_(1))
+				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					if (entity == null && world instanceof ServerLevel _servLevel)
+						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.m_6350_();
+					HashMap<String, String> cmdparams = new HashMap<>();
+					int index$stringArgs = -1;
+					for (String cmdinput : arguments.getInput().split("\\s+")) {
+						if (index$stringArgs >= 0)
+							cmdparams.put(Integer.toString(index$stringArgs), cmdinput);
+						index$stringArgs++;
+					}
+					DajczasCommandExecutedProcedure.execute(entity);
+					return 0;
+				})).executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					if (entity == null && world instanceof ServerLevel _servLevel)
+						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.m_6350_();
+					HashMap<String, String> cmdparams = new HashMap<>();
+					int index$stringArgs = -1;
+					for (String cmdinput : arguments.getInput().split("\\s+")) {
+						if (index$stringArgs >= 0)
+							cmdparams.put(Integer.toString(index$stringArgs), cmdinput);
+						index$stringArgs++;
+					}
+					DajczasCommandExecutedProcedure.execute(entity);
+					return 0;
+				}));
+	}
+}
