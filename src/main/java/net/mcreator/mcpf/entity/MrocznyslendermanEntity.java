@@ -1,6 +1,7 @@
 package net.mcreator.mcpf.entity;
 
 import net.mcreator.mcpf.init.McpfModEntities;
+import net.mcreator.mcpf.procedures.MrocznyslendermanNaturalEntitySpawningConditionProcedure;
 import net.mcreator.mcpf.procedures.SlendermanEntityDiesProcedure;
 import net.mcreator.mcpf.procedures.SlendermanOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -179,7 +180,8 @@ public class MrocznyslendermanEntity extends Monster {
 		// Natural spawns are placed on the ground using a heightmap that ignores leaves. All three
 		// conditions in the predicate must hold.
 		SpawnPlacements.m_21754_(McpfModEntities.MROCZNYSLENDERMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)
+						&& MrocznyslendermanNaturalEntitySpawningConditionProcedure.execute()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

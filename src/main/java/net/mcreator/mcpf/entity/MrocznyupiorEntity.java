@@ -1,6 +1,7 @@
 package net.mcreator.mcpf.entity;
 
 import net.mcreator.mcpf.init.McpfModEntities;
+import net.mcreator.mcpf.procedures.MrocznyupiorNaturalEntitySpawningConditionProcedure;
 import net.mcreator.mcpf.procedures.UpiorEntityDiesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -177,7 +178,8 @@ public class MrocznyupiorEntity extends Monster {
 		// Spawning is allowed only when the difficulty is not peaceful and both the monster and
 		// generic mob spawn checks pass.
 		SpawnPlacements.m_21754_(McpfModEntities.MROCZNYUPIOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
-				random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+				random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)
+						&& MrocznyupiorNaturalEntitySpawningConditionProcedure.execute()));
 	}
 
 	/**

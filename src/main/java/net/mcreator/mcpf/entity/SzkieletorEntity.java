@@ -1,6 +1,7 @@
 package net.mcreator.mcpf.entity;
 
 import net.mcreator.mcpf.init.McpfModEntities;
+import net.mcreator.mcpf.procedures.SzkieletorNaturalEntitySpawningConditionProcedure;
 import net.mcreator.mcpf.procedures.SzkieletorEntityDiesProcedure;
 import net.mcreator.mcpf.procedures.SzkieletorOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
@@ -15,6 +16,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -26,6 +28,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -155,6 +158,8 @@ public class SzkieletorEntity extends Monster {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(McpfModEntities.SZKIELETOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> SzkieletorNaturalEntitySpawningConditionProcedure.execute());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
