@@ -1,0 +1,33 @@
+// Stand-in for the game's EquipmentSlot: the hand and armour slots with their index in their group.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(Type.HAND, 0, "mainhand"), OFFHAND(Type.HAND, 1, "offhand"), FEET(Type.ARMOR, 0, "feet"), LEGS(Type.ARMOR, 1, "legs"), CHEST(Type.ARMOR, 2,
+			"chest"), HEAD(Type.ARMOR, 3, "head");
+
+	private final Type type;
+	private final int index;
+	private final String name;
+
+	EquipmentSlot(Type type, int index, String name) {
+		this.type = type;
+		this.index = index;
+		this.name = name;
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public enum Type {
+		HAND, ARMOR
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's RangedAttackGoal: shoot at the current target now and then (kept, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final Mob mob;
+	private final RangedAttackMob rangedAttackMob;
+	private final double speedModifier;
+	private final int attackInterval;
+	private final float attackRadius;
+
+	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
+		if (!(rangedAttackMob instanceof Mob mob))
+			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+		this.mob = mob;
+		this.rangedAttackMob = rangedAttackMob;
+		this.speedModifier = speedModifier;
+		this.attackInterval = attackInterval;
+		this.attackRadius = attackRadius;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = mob.getTarget();
+		return target != null && target.m_6084_();
+	}
+}

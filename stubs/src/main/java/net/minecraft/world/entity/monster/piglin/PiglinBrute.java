@@ -1,0 +1,12 @@
+// Stand-in for the game's PiglinBrute: a piglin brute of the game; the mod only checks for this kind.
+package net.minecraft.world.entity.monster.piglin;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PiglinBrute extends Monster {
+	public PiglinBrute(EntityType<? extends PiglinBrute> type, Level level) {
+		super(type, level);
+	}
+}
