@@ -1,5 +1,7 @@
 package net.mcreator.mcpf.init;
 
+import net.mcreator.mcpf.world.features.DuzawiezapelnakosciotrupowgenFeature;
+import net.mcreator.mcpf.world.features.MalawiezazkosciotrupamigenFeature;
 import net.mcreator.mcpf.world.features.ZlozeropypodwodneFeatureFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -19,4 +21,6 @@ public class McpfModFeatures {
 	 * loads.
 	 */
 	public static final RegistryObject<Feature<?>> ZLOZEROPYPODWODNE_FEATURE = REGISTRY.register("zlozeropypodwodne_feature", ZlozeropypodwodneFeatureFeature::new);
+	public static final RegistryObject<Feature<?>> DUZAWIEZAPELNAKOSCIOTRUPOWGEN = REGISTRY.register("duzawiezapelnakosciotrupowgen", DuzawiezapelnakosciotrupowgenFeature::new);
+	public static final RegistryObject<Feature<?>> MALAWIEZAZKOSCIOTRUPAMIGEN = REGISTRY.register("malawiezazkosciotrupamigen", MalawiezazkosciotrupamigenFeature::new);
 }
