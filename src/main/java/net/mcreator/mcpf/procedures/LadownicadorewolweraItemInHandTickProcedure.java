@@ -34,8 +34,8 @@ public class LadownicadorewolweraItemInHandTickProcedure {
 			// Ładuj dopóki gracz ma naboje i nie osiągnięto limitu amunicji
 			do {
 				// Zatrzymaj jeśli skończyły się naboje lub ładownica jest pełna
-				if (!((entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(McpfModItems.REWOLWERAMMO.get())))
-						&& (itemstack.getOrCreateTag().getDouble("amunicja") < 120)))
+				if (!((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(McpfModItems.REWOLWERAMMO.get())))
+						&& (itemstack.m_41784_().m_128459_("amunicja") < 120)))
 					break;
 
 				// Wyciągnij jeden nabój
@@ -44,15 +44,15 @@ public class LadownicadorewolweraItemInHandTickProcedure {
 					// Removes at most one matching round per pass. The search also covers the
 					// crafting grid. The presence check above runs first, so a round is never
 					// added without one being found.
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(McpfModItems.REWOLWERAMMO.get()).getItem() == p.getItem(), 1,
-					_player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> new ItemStack(McpfModItems.REWOLWERAMMO.get()).m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
 				}
 
 				// Dodaj do ładownicy
-				itemstack.getOrCreateTag().putDouble("amunicja", (itemstack.getOrCreateTag().getDouble("amunicja") + 1));
+				itemstack.m_41784_().m_128347_("amunicja", (itemstack.m_41784_().m_128459_("amunicja") + 1));
 
 			// Zakończ gdy ładownica pełna
-			} while (!((itemstack.getOrCreateTag().getDouble("amunicja")) == 120));
+			} while (!((itemstack.m_41784_().m_128459_("amunicja")) == 120));
 		}
 	}
 }

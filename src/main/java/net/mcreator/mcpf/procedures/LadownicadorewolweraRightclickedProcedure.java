@@ -17,17 +17,17 @@ public class LadownicadorewolweraRightclickedProcedure {
 		if (entity == null) 
 			return;
 
-		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
-				.getItem() == McpfModItems.LADOWNICADOREWOLWERA.get()) {
+		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == McpfModItems.LADOWNICADOREWOLWERA.get()) {
 
-			if (entity.isShiftKeyDown()) {
+			if (entity.m_6144_()) {
 				// Sneaking unloads exactly 6 and needs at least 6 stored. With 4 stored, nothing
 				// moves.
-				if ((itemstack.getOrCreateTag().getDouble("amunicja")) >= 6) {
-					itemstack.getOrCreateTag().putDouble("amunicja", (itemstack.getOrCreateTag().getDouble("amunicja") - 6));
+				if ((itemstack.m_41784_().m_128459_("amunicja")) >= 6) {
+					itemstack.m_41784_().m_128347_("amunicja", (itemstack.m_41784_().m_128459_("amunicja") - 6));
 					if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(McpfModItems.REWOLWERAMMO.get());
-					_setstack.setCount(6);
+					_setstack.m_41764_(6);
 					// Forge drops whatever does not fit in the inventory at the player's feet, so
 					// rounds are not lost.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -35,11 +35,11 @@ public class LadownicadorewolweraRightclickedProcedure {
 				}
 			} else {
 				// Without sneaking, one round is returned per click. This does nothing at 0.
-				if (itemstack.getOrCreateTag().getDouble("amunicja") > 0) {
-					itemstack.getOrCreateTag().putDouble("amunicja", itemstack.getOrCreateTag().getDouble("amunicja") - 1);
+				if (itemstack.m_41784_().m_128459_("amunicja") > 0) {
+					itemstack.m_41784_().m_128347_("amunicja", itemstack.m_41784_().m_128459_("amunicja") - 1);
 					if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(McpfModItems.REWOLWERAMMO.get());
-					_setstack.setCount(1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				}

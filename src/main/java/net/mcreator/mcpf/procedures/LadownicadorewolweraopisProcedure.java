@@ -11,6 +11,6 @@ public class LadownicadorewolweraopisProcedure {
 	 * 37.0 as "37". A stack without the tag reads 0 and shows "0/120".
 	 */
 	public static String execute(ItemStack itemstack) {
-		return "§7[Ammo: " + new DecimalFormat("##").format(itemstack.getOrCreateTag().getDouble("amunicja")) + "/120]";
+		return "§7[Ammo: " + new DecimalFormat("##").format(itemstack.m_41784_().m_128459_("amunicja")) + "/120]";
 	}
 }

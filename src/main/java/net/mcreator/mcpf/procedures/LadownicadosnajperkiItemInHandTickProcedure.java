@@ -32,8 +32,8 @@ public class LadownicadosnajperkiItemInHandTickProcedure {
 			// Ładuj dopóki gracz ma naboje i nie osiągnięto limitu amunicji
 			do {
 				// Zatrzymaj jeśli skończyły się naboje lub ładownica jest pełna
-				if (!((entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(McpfModItems.SNAJPERKAAMMO.get())))
-						&& (itemstack.getOrCreateTag().getDouble("amunicja") < 300)))
+				if (!((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(McpfModItems.SNAJPERKAAMMO.get())))
+						&& (itemstack.m_41784_().m_128459_("amunicja") < 300)))
 					break;
 
 				// Wyciągnij jeden nabój
@@ -42,15 +42,15 @@ public class LadownicadosnajperkiItemInHandTickProcedure {
 					// At most one round is taken per pass, and the check above guarantees one was
 					// there. Example: with 295 stored and 20 rounds carried, five passes leave 300
 					// stored and 15 rounds in the inventory.
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(McpfModItems.SNAJPERKAAMMO.get()).getItem() == p.getItem(), 1,
-					_player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> new ItemStack(McpfModItems.SNAJPERKAAMMO.get()).m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
 				}
 
 				// Dodaj do ładownicy
-				itemstack.getOrCreateTag().putDouble("amunicja", (itemstack.getOrCreateTag().getDouble("amunicja") + 1));
+				itemstack.m_41784_().m_128347_("amunicja", (itemstack.m_41784_().m_128459_("amunicja") + 1));
 
 			// Zakończ gdy ładownica pełna
-			} while (!((itemstack.getOrCreateTag().getDouble("amunicja")) == 300));
+			} while (!((itemstack.m_41784_().m_128459_("amunicja")) == 300));
 		}
 	}
 }

@@ -17,28 +17,28 @@ public class LadownicadosnajperkiRightclickedProcedure {
 		if (entity == null) 
 			return;
 
-		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
-				.getItem() == McpfModItems.LADOWNICADOSNAJPERKI.get()) {
+		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == McpfModItems.LADOWNICADOSNAJPERKI.get()) {
 
-			if (entity.isShiftKeyDown()) {
+			if (entity.m_6144_()) {
 				// Sneaking requires at least 30 stored and then moves 15. Example: 30 becomes 15,
 				// and the player receives 15 rounds.
-				if ((itemstack.getOrCreateTag().getDouble("amunicja")) >= 30) {
-					itemstack.getOrCreateTag().putDouble("amunicja", (itemstack.getOrCreateTag().getDouble("amunicja") - 15));
+				if ((itemstack.m_41784_().m_128459_("amunicja")) >= 30) {
+					itemstack.m_41784_().m_128347_("amunicja", (itemstack.m_41784_().m_128459_("amunicja") - 15));
 					if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(McpfModItems.SNAJPERKAAMMO.get());
-					_setstack.setCount(15);
+					_setstack.m_41764_(15);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				}
 			} else {
 				// Without sneaking, one round is returned. This does nothing when the pouch is
 				// empty.
-				if (itemstack.getOrCreateTag().getDouble("amunicja") > 0) {
-					itemstack.getOrCreateTag().putDouble("amunicja", itemstack.getOrCreateTag().getDouble("amunicja") - 1);
+				if (itemstack.m_41784_().m_128459_("amunicja") > 0) {
+					itemstack.m_41784_().m_128347_("amunicja", itemstack.m_41784_().m_128459_("amunicja") - 1);
 					if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(McpfModItems.SNAJPERKAAMMO.get());
-					_setstack.setCount(1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				}

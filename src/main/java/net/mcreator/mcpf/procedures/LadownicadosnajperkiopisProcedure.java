@@ -10,6 +10,6 @@ public class LadownicadosnajperkiopisProcedure {
 	 * Whole-number tooltip against the 300 cap. A missing tag shows "0/300".
 	 */
 	public static String execute(ItemStack itemstack) {
-		return "§7[Ammo: " + new DecimalFormat("##").format(itemstack.getOrCreateTag().getDouble("amunicja")) + "/300]";
+		return "§7[Ammo: " + new DecimalFormat("##").format(itemstack.m_41784_().m_128459_("amunicja")) + "/300]";
 	}
 }

@@ -17,16 +17,16 @@ public class LadownicadowojskoewegokarabinkaklikProcedure {
 		if (entity == null) 
 			return;
 
-		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
-				.getItem() == McpfModItems.LADOWNICADOWOJSKOWEGOKARABINKA.get()) {
+		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == McpfModItems.LADOWNICADOWOJSKOWEGOKARABINKA.get()) {
 
-			if (entity.isShiftKeyDown()) {
+			if (entity.m_6144_()) {
 				// Sneaking moves a full 30 and needs at least 30. With 29 stored, nothing happens.
-				if ((itemstack.getOrCreateTag().getDouble("amunicja")) >= 30) {
-					itemstack.getOrCreateTag().putDouble("amunicja", (itemstack.getOrCreateTag().getDouble("amunicja") - 30));
+				if ((itemstack.m_41784_().m_128459_("amunicja")) >= 30) {
+					itemstack.m_41784_().m_128347_("amunicja", (itemstack.m_41784_().m_128459_("amunicja") - 30));
 					if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(McpfModItems.KARABINEKWOJSKOWYAMMO.get());
-					_setstack.setCount(30);
+					_setstack.m_41764_(30);
 					// Anything that does not fit in the inventory is dropped near the player by
 					// Forge.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -34,11 +34,11 @@ public class LadownicadowojskoewegokarabinkaklikProcedure {
 				}
 			} else {
 				// Without sneaking, one round is returned. An empty pouch is left as it is.
-				if (itemstack.getOrCreateTag().getDouble("amunicja") > 0) {
-					itemstack.getOrCreateTag().putDouble("amunicja", itemstack.getOrCreateTag().getDouble("amunicja") - 1);
+				if (itemstack.m_41784_().m_128459_("amunicja") > 0) {
+					itemstack.m_41784_().m_128347_("amunicja", itemstack.m_41784_().m_128459_("amunicja") - 1);
 					if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(McpfModItems.KARABINEKWOJSKOWYAMMO.get());
-					_setstack.setCount(1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				}

@@ -32,8 +32,8 @@ public class LadownicadowojskowegokatabinkahandtikProcedure {
 			// Ładuj dopóki gracz ma naboje i nie osiągnięto limitu amunicji
 			do {
 				// Zatrzymaj jeśli skończyły się naboje lub ładownica jest pełna
-				if (!((entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(McpfModItems.KARABINEKWOJSKOWYAMMO.get())))
-						&& (itemstack.getOrCreateTag().getDouble("amunicja") < 600)))
+				if (!((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(McpfModItems.KARABINEKWOJSKOWYAMMO.get())))
+						&& (itemstack.m_41784_().m_128459_("amunicja") < 600)))
 					break;
 
 				// Wyciągnij jeden nabój
@@ -42,15 +42,15 @@ public class LadownicadowojskowegokatabinkahandtikProcedure {
 					// One round is removed per pass, searching the inventory and the crafting
 					// grid. Example: with 590 stored and 50 carried, ten passes reach 600 and
 					// leave 40 rounds.
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(McpfModItems.KARABINEKWOJSKOWYAMMO.get()).getItem() == p.getItem(), 1,
-					_player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> new ItemStack(McpfModItems.KARABINEKWOJSKOWYAMMO.get()).m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
 				}
 
 				// Dodaj do ładownicy
-				itemstack.getOrCreateTag().putDouble("amunicja", (itemstack.getOrCreateTag().getDouble("amunicja") + 1));
+				itemstack.m_41784_().m_128347_("amunicja", (itemstack.m_41784_().m_128459_("amunicja") + 1));
 
 			// Zakończ gdy ładownica pełna
-			} while (!((itemstack.getOrCreateTag().getDouble("amunicja")) == 600));
+			} while (!((itemstack.m_41784_().m_128459_("amunicja")) == 600));
 		}
 	}
 }

@@ -13,18 +13,18 @@ public class MinigunopisProcedure {
 		double zmienna3 = 0;
 		double obrazenia = 0;
 		double zmienna = 0;
-		ItemStack a = ItemStack.EMPTY;
-		ItemStack ladownia = ItemStack.EMPTY;
+		ItemStack a = ItemStack.f_41583_;
+		ItemStack ladownia = ItemStack.f_41583_;
 		boolean dluzej = false;
 		return "\u00A77[DMG: "
 
-				+ new DecimalFormat("##").format(itemstack.getOrCreateTag().getDouble("mod") == 1 ? (108 + itemstack.getOrCreateTag().getDouble("lufa") / 0.185185) * 2.5 : (66 + itemstack.getOrCreateTag().getDouble("lufa") / 0.30303)* 2.5)
+				+ new DecimalFormat("##").format(itemstack.m_41784_().m_128459_("mod") == 1 ? (108 + itemstack.m_41784_().m_128459_("lufa") / 0.185185) * 2.5 : (66 + itemstack.m_41784_().m_128459_("lufa") / 0.30303)* 2.5)
 
 				+ " Ammo: "
-				+ new DecimalFormat("##").format(itemstack.getOrCreateTag().getDouble("amunicja"))
+				+ new DecimalFormat("##").format(itemstack.m_41784_().m_128459_("amunicja"))
 
 				+ " Energy: "
-				+ new DecimalFormat("##").format(itemstack.getOrCreateTag().getDouble("energia"))
+				+ new DecimalFormat("##").format(itemstack.m_41784_().m_128459_("energia"))
 
 				+ "/2500]";
 	}

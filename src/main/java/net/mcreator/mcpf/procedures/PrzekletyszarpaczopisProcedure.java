@@ -23,37 +23,37 @@ public class PrzekletyszarpaczopisProcedure {
 		czas_pomiedzy = McpfModVariables.MapVariables.get(world).stala_mieczy;
 		// Only one rune value can match, so at most one of these multipliers or crit bonuses
 		// applies. Example with "runa6": 200 * 1.5 = 300 before the flat bonuses.
-		if (itemstack.getOrCreateTag().getString("runa").equals("runa1")) {
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa1")) {
 			bazowe_obrazenia = bazowe_obrazenia * 1.25;
 		}
-		if (itemstack.getOrCreateTag().getString("runa").equals("runa")) {
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa")) {
 			bazowe_obrazenia = bazowe_obrazenia * 1.3;
 		}
-		if (itemstack.getOrCreateTag().getString("runa").equals("runa2")) {
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa2")) {
 			bazowe_obrazenia = bazowe_obrazenia * 1.35;
 		}
-		if (itemstack.getOrCreateTag().getString("runa").equals("runa5")) {
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa5")) {
 			mnoznik_krytyczny = mnoznik_krytyczny + 0.75;
 		}
-		if (itemstack.getOrCreateTag().getString("runa").equals("runa6")) {
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa6")) {
 			bazowe_obrazenia = bazowe_obrazenia * 1.5;
 		}
-		if (itemstack.getOrCreateTag().getString("runa").equals("runa8")) {
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa8")) {
 			bazowe_obrazenia = bazowe_obrazenia * 1.6;
 		}
-		if (itemstack.getOrCreateTag().getString("runa").equals("runa7")) {
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa7")) {
 			bazowe_obrazenia = bazowe_obrazenia * 1.7;
 		}
-		if (itemstack.getOrCreateTag().getString("runa").equals("runa11")) {
+		if (itemstack.m_41784_().m_128461_("runa").equals("runa11")) {
 			mnoznik_krytyczny = mnoznik_krytyczny + 2.5;
 		}
 		// Blade adds 3 per point and "dodatkowe_obrazenia" adds flat damage. Example: ostrze 10 on
 		// the 300 above gives 330, or 335 with a flat bonus of 5.
-		bazowe_obrazenia = bazowe_obrazenia + 3 * itemstack.getOrCreateTag().getDouble("ostrze");
-		czas_pomiedzy = czas_pomiedzy - itemstack.getOrCreateTag().getDouble("jelec") / 2;
+		bazowe_obrazenia = bazowe_obrazenia + 3 * itemstack.m_41784_().m_128459_("ostrze");
+		czas_pomiedzy = czas_pomiedzy - itemstack.m_41784_().m_128459_("jelec") / 2;
 		// Handle adds 1 to the crit multiplier per 40 points, so trzon 20 turns 2 into 2.5.
-		mnoznik_krytyczny = mnoznik_krytyczny + (itemstack.getOrCreateTag().getDouble("trzon") / 40);
-		bazowe_obrazenia = bazowe_obrazenia + itemstack.getOrCreateTag().getDouble("dodatkowe_obrazenia");
+		mnoznik_krytyczny = mnoznik_krytyczny + (itemstack.m_41784_().m_128459_("trzon") / 40);
+		bazowe_obrazenia = bazowe_obrazenia + itemstack.m_41784_().m_128459_("dodatkowe_obrazenia");
 		// The CRIT figure is damage times multiplier, for example 335 * 2.5 = 837.5. "##" rounds
 		// DMG to a whole number, and nothing in the text uses the crit chance or the armour
 		// divisor.

@@ -11,11 +11,11 @@ public class TankOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Runs on ticks 0, 20, 40 and so on, because the counter is read before it is incremented.
-		if ((entity.getPersistentData().getDouble("czas") % 20) == 0) {
-			if ((entity.isAlive()) && (entity) instanceof LivingEntity _entity)
-				_entity.setHealth((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 3)));
+		if ((entity.getPersistentData().m_128459_("czas") % 20) == 0) {
+			if ((entity.m_6084_()) && (entity) instanceof LivingEntity _entity)
+				_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3)));
 		}
 		// The counter is raised every tick, even when no healing happens.
-		entity.getPersistentData().putDouble("czas", (entity.getPersistentData().getDouble("czas") + 1));
+		entity.getPersistentData().m_128347_("czas", (entity.getPersistentData().m_128459_("czas") + 1));
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class TelefonSpecialInformationProcedure {
 	public static String execute(LevelAccessor world, ItemStack itemstack) {
-		if ((itemstack.getOrCreateTag().getBoolean("sklep"))) {
+		if ((itemstack.m_41784_().m_128471_("sklep"))) {
 			return "\u00A72Using the phone, you can call vendors and make purchases/sales remotely. Call in airstrikes, see where your combine harvester is and how much mana it has, see what items a particular mob has in its inventory, or use the calculator";
 		}
 		return McpfModVariables.MapVariables.get(world).mcpf_globalna_godzina;

@@ -9,6 +9,6 @@ public class TelefonkondycjaProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		return (entity.getPersistentData().getDouble("wyswietlacz_telefon_wlaczony"));
+		return (entity.getPersistentData().m_128459_("wyswietlacz_telefon_wlaczony"));
 	}
 }

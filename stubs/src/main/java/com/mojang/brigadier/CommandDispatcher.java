@@ -19,10 +19,6 @@ public class CommandDispatcher<S> {
 		this.root = root;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> build = command.build();
 		root.addChild(build);

@@ -5,7 +5,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -52,20 +51,6 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 				throw new RuntimeException("VarInt too big");
 		} while ((b & 128) == 128);
 		return value;
-	}
-
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		this.m_130130_(bytes.length);
-		this.writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		int length = this.m_130242_();
-		byte[] bytes = new byte[length];
-		this.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

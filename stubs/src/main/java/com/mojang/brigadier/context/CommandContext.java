@@ -41,7 +41,4 @@ public class CommandContext<S> {
 		return clazz.cast(value);
 	}
 
-	public boolean hasArgument(String name) {
-		return arguments.containsKey(name);
-	}
 }

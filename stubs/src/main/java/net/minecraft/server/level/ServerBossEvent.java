@@ -1,7 +1,6 @@
 // Stand-in for the game's ServerBossEvent: a boss bar and the server players who see it.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -24,7 +23,4 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(player);
 	}
 
-	public Collection<ServerPlayer> getPlayers() {
-		return Set.copyOf(players);
-	}
 }

@@ -56,10 +56,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return sharedSpawnPos;
 	}
 
-	public void setSharedSpawnPos(BlockPos pos) {
-		this.sharedSpawnPos = pos;
-	}
-
 	public List<ServerPlayer> m_6907_() {
 		return this.getAllEntities().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}

@@ -11,7 +11,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -30,16 +29,6 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) this.m_9236_();
-	}
-
-	/** The host's player stays connected for the whole session. */
-	public boolean m_9232_() {
-		return false;
-	}
-
-	@Override
-	public boolean isCreative() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
 	/** Closes the open menu; the client's copy of it closes too (one process plays both sides). */

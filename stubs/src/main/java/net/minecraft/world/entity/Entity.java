@@ -268,24 +268,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	// ---- surroundings ----
@@ -324,14 +312,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int m_20146_() {
 		return airSupply;
-	}
-
-	public void setAirSupply(int air) {
-		this.airSupply = air;
-	}
-
-	public int getMaxAirSupply() {
-		return 300;
 	}
 
 	// ---- names ----

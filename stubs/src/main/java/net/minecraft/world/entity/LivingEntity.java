@@ -58,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.hasAttribute(attribute) ? attributes.getValue(attribute) : attribute.getDefaultValue();
 	}
@@ -148,14 +144,6 @@ public abstract class LivingEntity extends Entity {
 			handItems.set(slot.m_20749_(), stack);
 		else
 			armorItems.set(slot.m_20749_(), stack);
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		return armorItems;
-	}
-
-	public Iterable<ItemStack> getHandSlots() {
-		return handItems;
 	}
 
 	public ItemStack m_21205_() {

@@ -49,10 +49,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public MoveControl getMoveControl() {
-		return f_21342_;
-	}
-
 	public static AttributeSupplier.Builder m_21552_() {
 		return AttributeSupplier.builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
@@ -76,16 +72,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -122,7 +110,4 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {
 	}
 
-	public int getExperienceReward() {
-		return f_21364_;
-	}
 }

@@ -92,14 +92,6 @@ public class Inventory implements Container {
 		return stack.m_41613_() - moved;
 	}
 
-	/** Puts the stack back into the inventory; what does not fit is dropped at the player. */
-	public void m_150079_(ItemStack stack) {
-		this.m_36054_(stack);
-		if (!stack.m_41619_())
-			f_35978_.m_36176_(stack.m_41777_(), false);
-		stack.m_41764_(0);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> compartment : compartments)
 			for (ItemStack existing : compartment)

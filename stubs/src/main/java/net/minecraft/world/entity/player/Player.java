@@ -88,10 +88,6 @@ public abstract class Player extends LivingEntity {
 		return -0.35;
 	}
 
-	public boolean isCreative() {
-		return abilities.f_35937_;
-	}
-
 	// ---- messages ----
 
 	public void m_5661_(Component message, boolean actionBar) {
@@ -131,11 +127,6 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	@Override
-	public Iterable<ItemStack> getArmorSlots() {
-		return inventory.f_35975_;
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -25,7 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
 	private byte pierceLevel;
-	private boolean critArrow;
 	private final Set<Integer> piercedEntities = new HashSet<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -50,27 +48,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 
 	@Override
@@ -143,14 +126,12 @@ public abstract class AbstractArrow extends Projectile {
 		return nearest == null ? null : new EntityHitResult(nearest, nearestAt);
 	}
 
-	/** Damage is the speed times the base damage (a crit adds up to half again); a hit living entity is knocked back. */
+	/** Damage is the speed times the base damage; a hit living entity is knocked back. */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		double speed = this.m_20184_().m_82553_();
 		int damage = (int) Math.ceil(Math.max(0.0, Math.min(speed * baseDamage, Integer.MAX_VALUE)));
-		if (critArrow)
-			damage = (int) Math.min((long) random.nextInt(damage / 2 + 2) + damage, Integer.MAX_VALUE);
 		if (pierceLevel > 0) {
 			if (piercedEntities.size() >= pierceLevel + 1) {
 				this.m_146870_();
@@ -166,7 +147,6 @@ public abstract class AbstractArrow extends Projectile {
 					if (push.m_82556_() > 0.0)
 						living.m_20256_(living.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
 				}
-				this.m_7761_(living);
 			}
 			if (pierceLevel <= 0)
 				this.m_146870_();
@@ -182,7 +162,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		this.m_20334_(0, 0, 0);
 		this.f_36703_ = true;
-		this.m_36762_(false);
 		this.m_36767_((byte) 0);
 		piercedEntities.clear();
 	}

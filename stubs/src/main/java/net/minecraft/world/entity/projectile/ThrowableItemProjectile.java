@@ -17,10 +17,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	protected void m_8097_() {
 	}
 
-	public void setItem(ItemStack stack) {
-		this.item = stack.m_41777_();
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return item;

@@ -13,11 +13,6 @@ public class AttributeMap {
 		supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	@Nullable
-	public AttributeInstance getInstance(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public boolean hasAttribute(Attribute attribute) {
 		return attributes.containsKey(attribute);
 	}

@@ -22,7 +22,4 @@ public class DefaultAttributes {
 		return supplier != null ? supplier : Mob.m_21552_().m_22265_();
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }
