@@ -1,0 +1,102 @@
+package net.mcreator.mcpf.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.mcpf.init.McpfModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Menu of MagazynfabrykatorguiScreen, for the block at x, y, z: its own slots are those of the
+ * block's block entity (its item handler), beside the player's inventory.
+ */
+public class MagazynfabrykatorguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final int ownSlots;
+	private final BlockEntity boundBlockEntity;
+
+	public MagazynfabrykatorguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(McpfModMenus.MAGAZYNFABRYKATORGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData != null ? extraData.m_130135_() : entity.m_20183_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// The block's own slots are those of its block entity; a block without one has none.
+		this.boundBlockEntity = world.m_7702_(pos);
+		IItemHandler internal = boundBlockEntity != null ? boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) : null;
+		this.ownSlots = internal != null ? internal.getSlots() : 0;
+		int rows = (ownSlots + 8) / 9;
+		for (int i = 0; i < ownSlots; i++)
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 7 + (i % 9) * 18, 50 - rows * 18 + (i / 9) * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 7 + sj * 18, 54 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 7 + si * 18, 112));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		if (boundBlockEntity != null && boundBlockEntity.m_58901_())
+			return false;
+		return player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
+	}
+
+	/**
+	 * Shift-click: a stack from the own slots goes to the player's inventory; one from the
+	 * inventory goes into the own slots that accept it, or, when none does, between the main
+	 * inventory and the hotbar.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		int end = this.f_38839_.size();
+		if (index < ownSlots) {
+			if (!this.m_38903_(stack, ownSlots, end, true))
+				return ItemStack.f_41583_;
+		} else {
+			boolean fits = false;
+			for (int i = 0; i < ownSlots && !stack.m_41619_(); i++) {
+				if (this.f_38839_.get(i).m_5857_(stack)) {
+					fits = true;
+					this.m_38903_(stack, i, i + 1, false);
+				}
+			}
+			if (!fits && !(index < ownSlots + 27 ? this.m_38903_(stack, ownSlots + 27, end, false) : this.m_38903_(stack, ownSlots, ownSlots + 27, false)))
+				return ItemStack.f_41583_;
+		}
+		// Set again, so that a handler saving on change (a gift's) keeps what is left.
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		if (stack.m_41613_() == moved.m_41613_())
+			return ItemStack.f_41583_;
+		slot.m_142406_(playerIn, stack);
+		return moved;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
