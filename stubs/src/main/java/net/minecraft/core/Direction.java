@@ -52,16 +52,8 @@ public enum Direction implements StringRepresentable {
 		return m_122407_(data2d + 3);
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public AxisDirection m_122421_() {
-		return axisDirection;
 	}
 
 	public int m_122429_() {
@@ -93,10 +85,6 @@ public enum Direction implements StringRepresentable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public boolean m_122479_() {
-			return this != Y;
 		}
 
 		@Override

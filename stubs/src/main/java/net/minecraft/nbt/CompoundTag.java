@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -39,14 +38,6 @@ public class CompoundTag implements Tag {
 		out.writeByte(TAG_END);
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -65,18 +56,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		Tag t = tags.get(key);
-		if (t == null)
-			return false;
-		return t.m_7060_() == type || type == TAG_ANY_NUMERIC && t instanceof NumericTag;
-	}
-
-	public byte m_128435_(String key) {
-		Tag t = tags.get(key);
-		return t == null ? TAG_END : t.m_7060_();
 	}
 
 	private Number number(String key) {
@@ -105,14 +84,6 @@ public class CompoundTag implements Tag {
 
 	public long m_128454_(String key) {
 		return number(key).longValue();
-	}
-
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.valueOf(value));
-	}
-
-	public float m_128457_(String key) {
-		return number(key).floatValue();
 	}
 
 	public void m_128347_(String key, double value) {
@@ -163,16 +134,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
 			return l;
 		return new ListTag();
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		other.tags.forEach((k, v) -> {
-			if (v instanceof CompoundTag c && tags.get(k) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(k, v.m_6426_());
-		});
-		return this;
 	}
 
 	@Override

@@ -83,13 +83,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return index >= 0 && index < list.size() && list.get(index) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public String m_128778_(int index) {
-		if (index < 0 || index >= list.size())
-			return "";
-		Tag t = list.get(index);
-		return t instanceof StringTag ? t.m_7916_() : t.toString();
-	}
-
 	@Override
 	public String toString() {
 		return m_7916_();

@@ -4,26 +4,6 @@ package net.minecraft.nbt;
 public abstract class NumericTag implements Tag {
 	public abstract Number getAsNumber();
 
-	public long getAsLong() {
-		return getAsNumber().longValue();
-	}
-
-	public int getAsInt() {
-		return getAsNumber().intValue();
-	}
-
-	public byte getAsByte() {
-		return getAsNumber().byteValue();
-	}
-
-	public double getAsDouble() {
-		return getAsNumber().doubleValue();
-	}
-
-	public float getAsFloat() {
-		return getAsNumber().floatValue();
-	}
-
 	@Override
 	public Tag m_6426_() {
 		return this;

@@ -1,9 +1,9 @@
 // Stand-in for the game's item tags: item tag keys by id.
 package net.minecraft.tags;
 
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemTags {
 	public static TagKey<Item> create(ResourceLocation location) {

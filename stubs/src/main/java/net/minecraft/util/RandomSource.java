@@ -34,14 +34,6 @@ public class RandomSource {
 		return random.nextInt();
 	}
 
-	public boolean nextBoolean() {
-		return random.nextBoolean();
-	}
-
-	public long nextLong() {
-		return random.nextLong();
-	}
-
 	public double nextGaussian() {
 		return random.nextGaussian();
 	}

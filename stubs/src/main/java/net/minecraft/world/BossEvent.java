@@ -1,4 +1,4 @@
-// Stand-in for the game's boss bar: its name, colour, style and progress; nothing is drawn.
+// Stand-in for the game's boss bar: its name and progress; nothing is drawn.
 package net.minecraft.world;
 
 import java.util.UUID;
@@ -9,14 +9,10 @@ public abstract class BossEvent {
 	private final UUID id;
 	protected Component name;
 	protected float progress = 1.0f;
-	protected BossBarColor color;
-	protected BossBarOverlay overlay;
 
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
 		this.id = id;
 		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public UUID getId() {
@@ -33,14 +29,6 @@ public abstract class BossEvent {
 
 	public void m_142711_(float progress) {
 		this.progress = progress;
-	}
-
-	public BossBarColor getColor() {
-		return color;
-	}
-
-	public BossBarOverlay getOverlay() {
-		return overlay;
 	}
 
 	public enum BossBarColor {

@@ -4,8 +4,6 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
-
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
@@ -61,16 +59,6 @@ public class MutableComponent implements Component {
 
 	public MutableComponent m_7220_(Component sibling) {
 		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_6270_(Style style) {
-		this.style = style;
-		return this;
-	}
-
-	public MutableComponent m_130940_(ChatFormatting format) {
-		this.style = style.applyFormat(format);
 		return this;
 	}
 

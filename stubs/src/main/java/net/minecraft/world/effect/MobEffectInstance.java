@@ -48,18 +48,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
-	}
-
 	/**
 	 * Takes over a newly applied instance of the same effect: a stronger one replaces this, an equally strong
 	 * one extends it. Answers whether anything changed.

@@ -55,10 +55,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float maxUpStep = 0.6f;
 	private boolean noGravity;
 	private boolean silent;
-	private boolean shiftKeyDown;
-	private boolean sprinting;
+	protected boolean shiftKeyDown;
+	protected boolean sprinting;
 	private int remainingFireTicks;
-	private int airSupply = 300;
+	protected int airSupply = 300;
 	private Component customName;
 	private boolean customNameVisible;
 	private boolean removed;

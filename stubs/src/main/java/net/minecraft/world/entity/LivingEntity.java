@@ -8,6 +8,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
@@ -25,8 +26,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.items.wrapper.CombinedInvWrapper;
+import net.minecraftforge.items.wrapper.EntityArmorInvWrapper;
+import net.minecraftforge.items.wrapper.EntityHandsInvWrapper;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -134,6 +141,19 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- equipment ----
+
+	/** Forge's item handler of a living entity: hands then armour (side null), hands (up/down), armour (the sides). */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER && this.m_6084_()) {
+			if (side == null)
+				return LazyOptional.of(() -> new CombinedInvWrapper(new EntityHandsInvWrapper(this), new EntityArmorInvWrapper(this))).cast();
+			if (side.m_122434_() == Direction.Axis.Y)
+				return LazyOptional.of(() -> new EntityHandsInvWrapper(this)).cast();
+			return LazyOptional.of(() -> new EntityArmorInvWrapper(this)).cast();
+		}
+		return super.getCapability(capability, side);
+	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.getType() == EquipmentSlot.Type.HAND ? handItems.get(slot.m_20749_()) : armorItems.get(slot.m_20749_());
@@ -279,6 +299,10 @@ public abstract class LivingEntity extends Entity {
 			this.f_19802_--;
 		if (!this.m_9236_().m_5776_())
 			this.tickEffects();
+		if (this.m_5842_())
+			airSupply = Math.max(-20, airSupply - 1);
+		else
+			airSupply = Math.min(300, airSupply + 4);
 		if (this.isDeadOrDying()) {
 			deathTime++;
 			if (deathTime >= 20 && !this.m_9236_().m_5776_() && !(this instanceof Player))

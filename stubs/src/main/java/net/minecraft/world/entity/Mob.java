@@ -60,7 +60,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	@Nullable
-	public LivingEntity getTarget() {
+	public LivingEntity m_5448_() {
 		return target;
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public abstract class AbstractContainerMenu {
@@ -37,10 +36,6 @@ public abstract class AbstractContainerMenu {
 		f_38839_.add(slot);
 		lastSlots.add(ItemStack.f_41583_);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	public abstract boolean m_6875_(Player player);
@@ -187,12 +182,6 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	/** A block menu stays usable while its block is still there and the player within 8 blocks of it. */
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block
-				&& player.m_20275_(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64.0, true);
 	}
 
 	/** The comparator signal of a block entity that is a container: 0 when empty, else 1 to 15 by fullness. */

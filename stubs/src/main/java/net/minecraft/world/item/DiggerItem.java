@@ -1,4 +1,4 @@
-// Stand-in for the game's digging tool: a tiered item with attack damage and speed that wears as it is used.
+// Stand-in for the game's digging tool: a tiered item that wears as it hits and digs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -7,22 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	/** Damage on top of the holder's base attack damage. */
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

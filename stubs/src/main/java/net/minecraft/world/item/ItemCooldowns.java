@@ -8,10 +8,6 @@ public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
 	private int tickCount;
 
-	public boolean m_41519_(Item item) {
-		return m_41521_(item, 0.0f) > 0.0f;
-	}
-
 	/** How much of the item's cooldown is still left, from 1 (just started) to 0 (none). */
 	public float m_41521_(Item item, float partialTicks) {
 		int[] cooldown = cooldowns.get(item);

@@ -12,12 +12,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
@@ -31,8 +29,6 @@ public final class ItemStack implements ICapabilityProvider {
 	private int count;
 	@Nullable
 	private CompoundTag tag;
-	@Nullable
-	private Entity entityRepresentation;
 	@Nullable
 	private ICapabilityProvider capabilities;
 	private boolean capabilitiesMade;
@@ -151,15 +147,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		if (this != f_41583_)
-			this.tag = tag;
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().m_41462_() > 0;
 	}
@@ -222,17 +209,10 @@ public final class ItemStack implements ICapabilityProvider {
 		return this;
 	}
 
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
-	}
-
+	/** The entity showing this stack (an item frame or dropped item); none for stacks held or stored. */
 	@Nullable
 	public Entity m_41609_() {
-		return entityRepresentation;
-	}
-
-	public void setEntityRepresentation(@Nullable Entity entity) {
-		this.entityRepresentation = entity;
+		return null;
 	}
 
 	/** Forge: the capabilities the item gives this stack (made once, when first asked). */
@@ -256,10 +236,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return aTag == bTag && (!aTag || a.tag.equals(b.tag));
 	}
 
-	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
-		return m_150942_(a, b);
-	}
-
 	public static boolean m_41728_(ItemStack a, ItemStack b) {
 		return a.m_41619_() && b.m_41619_() || m_150942_(a, b) && a.m_41613_() == b.m_41613_();
 	}
@@ -267,26 +243,6 @@ public final class ItemStack implements ICapabilityProvider {
 	// What the host does with a stack; each passes to the item's overridable method.
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	public int getUseDuration() {
-		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim getUseAnimation() {
-		return m_41720_().m_6164_(this);
-	}
-
-	public void hurtEnemy(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	public void inventoryTick(Level level, Entity holder, int slot, boolean selected) {

@@ -8,10 +8,6 @@ public class Enchantment {
 		this.name = name;
 	}
 
-	public String getDescriptionId() {
-		return "enchantment.minecraft." + name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

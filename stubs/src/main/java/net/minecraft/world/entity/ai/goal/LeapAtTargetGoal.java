@@ -15,7 +15,7 @@ public class LeapAtTargetGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = mob.getTarget();
+		LivingEntity target = mob.m_5448_();
 		if (target == null || !mob.m_20096_())
 			return false;
 		double distance = mob.m_20238_(target.m_20182_());

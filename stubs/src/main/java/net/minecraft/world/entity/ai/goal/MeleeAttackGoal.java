@@ -17,7 +17,7 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = f_25540_.getTarget();
+		LivingEntity target = f_25540_.m_5448_();
 		return target != null && target.m_6084_();
 	}
 

@@ -24,7 +24,7 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = mob.getTarget();
+		LivingEntity target = mob.m_5448_();
 		return target != null && target.m_6084_();
 	}
 }

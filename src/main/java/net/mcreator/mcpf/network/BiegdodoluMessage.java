@@ -1,0 +1,54 @@
+package net.mcreator.mcpf.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.BiegdodoluOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BiegdodoluMessage {
+	private final int type, pressedms;
+
+	public BiegdodoluMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public BiegdodoluMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(BiegdodoluMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(BiegdodoluMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		// Only a loaded position is acted on, so a key press never makes the server generate a chunk.
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 1) {
+			BiegdodoluOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		McpfMod.addNetworkMessage(BiegdodoluMessage.class, BiegdodoluMessage::buffer, BiegdodoluMessage::new, BiegdodoluMessage::handler);
+	}
+}

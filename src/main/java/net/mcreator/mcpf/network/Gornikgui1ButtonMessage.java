@@ -1,0 +1,89 @@
+package net.mcreator.mcpf.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.KupdiamentProcedure;
+import net.mcreator.mcpf.procedures.KupirydProcedure;
+import net.mcreator.mcpf.procedures.KupmiedzProcedure;
+import net.mcreator.mcpf.procedures.KupnetherrytProcedure;
+import net.mcreator.mcpf.procedures.KupolowProcedure;
+import net.mcreator.mcpf.procedures.KuposmProcedure;
+import net.mcreator.mcpf.procedures.KupskandProcedure;
+import net.mcreator.mcpf.procedures.KupsrebroProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Gornikgui1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Gornikgui1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Gornikgui1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public static void buffer(Gornikgui1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Gornikgui1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			KupmiedzProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			KuposmProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			KupolowProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			KupirydProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			KupskandProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			KupsrebroProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			KupnetherrytProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			KupdiamentProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		McpfMod.addNetworkMessage(Gornikgui1ButtonMessage.class, Gornikgui1ButtonMessage::buffer, Gornikgui1ButtonMessage::new, Gornikgui1ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.mcpf.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.AktywujbialymiodProcedure;
+import net.mcreator.mcpf.procedures.AktywujdekoktProcedure;
+import net.mcreator.mcpf.procedures.AktywujgornikProcedure;
+import net.mcreator.mcpf.procedures.AktywujgromProcedure;
+import net.mcreator.mcpf.procedures.AktywujkotProcedure;
+import net.mcreator.mcpf.procedures.AktywujkrolikProcedure;
+import net.mcreator.mcpf.procedures.AktywujpelniaProcedure;
+import net.mcreator.mcpf.procedures.AktywujplomykProcedure;
+import net.mcreator.mcpf.procedures.AkytuwjjaskolkaProcedure;
+import net.mcreator.mcpf.procedures.OkraProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Listaeliksirow2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Listaeliksirow2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Listaeliksirow2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public static void buffer(Listaeliksirow2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Listaeliksirow2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 1) {
+			AkytuwjjaskolkaProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			AktywujkrolikProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			AktywujdekoktProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			AktywujkotProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			AktywujplomykProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			AktywujgromProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			OkraProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			AktywujbialymiodProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			AktywujgornikProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			AktywujpelniaProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		McpfMod.addNetworkMessage(Listaeliksirow2ButtonMessage.class, Listaeliksirow2ButtonMessage::buffer, Listaeliksirow2ButtonMessage::new, Listaeliksirow2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mcpf.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.NanografenowazbrojamenuOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NanografenowazbrojamenuMessage {
+	private final int type, pressedms;
+
+	public NanografenowazbrojamenuMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public NanografenowazbrojamenuMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(NanografenowazbrojamenuMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(NanografenowazbrojamenuMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Only a loaded position is acted on, so a key press never makes the server generate a chunk.
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			NanografenowazbrojamenuOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		McpfMod.addNetworkMessage(NanografenowazbrojamenuMessage.class, NanografenowazbrojamenuMessage::buffer, NanografenowazbrojamenuMessage::new, NanografenowazbrojamenuMessage::handler);
+	}
+}

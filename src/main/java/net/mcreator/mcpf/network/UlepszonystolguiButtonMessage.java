@@ -1,0 +1,89 @@
+package net.mcreator.mcpf.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.H10Procedure;
+import net.mcreator.mcpf.procedures.M1Procedure;
+import net.mcreator.mcpf.procedures.M22Procedure;
+import net.mcreator.mcpf.procedures.M4Procedure;
+import net.mcreator.mcpf.procedures.M5Procedure;
+import net.mcreator.mcpf.procedures.M7Procedure;
+import net.mcreator.mcpf.procedures.Stworzprzdmiotulepszony3stolProcedure;
+import net.mcreator.mcpf.procedures.Stworzulepszonyprzedmiot9ulepszonystolProcedure;
+import net.mcreator.mcpf.procedures.Ulepszonstolnapraw1Procedure;
+import net.mcreator.mcpf.procedures.Ulepszwytrzymalosc2Procedure;
+import net.mcreator.mcpf.procedures.Ulepszwytrzymalosc3Procedure;
+import net.mcreator.mcpf.procedures.Ulepszwytrzymalosc4Procedure;
+import net.mcreator.mcpf.procedures.Ulepszwytrzymalosc8Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UlepszonystolguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public UlepszonystolguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public UlepszonystolguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public static void buffer(UlepszonystolguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(UlepszonystolguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 2) {
+			Stworzprzdmiotulepszony3stolProcedure.execute(world, x, y, z);
+			Stworzulepszonyprzedmiot9ulepszonystolProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+			Ulepszonstolnapraw1Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 4) {
+			Ulepszwytrzymalosc2Procedure.execute(world, x, y, z);
+			Ulepszwytrzymalosc3Procedure.execute(world, x, y, z);
+			Ulepszwytrzymalosc4Procedure.execute(world, x, y, z);
+			Ulepszwytrzymalosc8Procedure.execute(world, x, y, z);
+			M1Procedure.execute(world, x, y, z);
+			M22Procedure.execute(world, x, y, z);
+			M4Procedure.execute(world, x, y, z);
+			M5Procedure.execute(world, x, y, z);
+			M7Procedure.execute(world, x, y, z);
+			H10Procedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		McpfMod.addNetworkMessage(UlepszonystolguiButtonMessage.class, UlepszonystolguiButtonMessage::buffer, UlepszonystolguiButtonMessage::new, UlepszonystolguiButtonMessage::handler);
+	}
+}

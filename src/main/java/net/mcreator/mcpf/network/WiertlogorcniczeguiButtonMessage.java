@@ -1,0 +1,81 @@
+package net.mcreator.mcpf.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.Wiertlogorniczebieg1Procedure;
+import net.mcreator.mcpf.procedures.Wiertlogorniczebieg2Procedure;
+import net.mcreator.mcpf.procedures.Wiertlogorniczebieg3Procedure;
+import net.mcreator.mcpf.procedures.Wiertlogorniczebieg4Procedure;
+import net.mcreator.mcpf.procedures.Wiertlogorniczebieg5Procedure;
+import net.mcreator.mcpf.procedures.WylaczwiertloProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WiertlogorcniczeguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WiertlogorcniczeguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public WiertlogorcniczeguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public static void buffer(WiertlogorcniczeguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WiertlogorcniczeguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			Wiertlogorniczebieg1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			Wiertlogorniczebieg2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			Wiertlogorniczebieg3Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			Wiertlogorniczebieg4Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			Wiertlogorniczebieg5Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			WylaczwiertloProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		McpfMod.addNetworkMessage(WiertlogorcniczeguiButtonMessage.class, WiertlogorcniczeguiButtonMessage::buffer, WiertlogorcniczeguiButtonMessage::new, WiertlogorcniczeguiButtonMessage::handler);
+	}
+}
