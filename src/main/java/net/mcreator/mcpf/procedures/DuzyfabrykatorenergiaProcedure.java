@@ -1,0 +1,32 @@
+package net.mcreator.mcpf.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Icon of the big fabricator's battery chamber and fuel tank blocks: lit while the block holds
+ * energy ("energia") or gasoline ("benzyna").
+ */
+public class DuzyfabrykatorenergiaProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "energia") > 0 || new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "benzyna") > 0) {
+			return true;
+		}
+		return false;
+	}
+}

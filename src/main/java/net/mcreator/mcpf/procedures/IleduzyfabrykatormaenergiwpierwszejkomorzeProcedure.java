@@ -1,0 +1,24 @@
+package net.mcreator.mcpf.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Tooltip of one of the big fabricator's three battery chambers: its energy ("energia1") out of the
+ * chamber's capacity, one accumulator's worth (2500).
+ */
+public class IleduzyfabrykatormaenergiwpierwszejkomorzeProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		return "Energy: " + new DecimalFormat("##").format(new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "energia1")) + "/2500";
+	}
+}
