@@ -15,7 +15,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerSynchronizer;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkHooks {
@@ -53,6 +55,16 @@ public class NetworkHooks {
 		extraDataWriter.accept(extraData);
 		MenuType<?> type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.getConstructor() instanceof IContainerFactory<?> factory ? factory.create(windowId, client.m_150109_(), extraData) : type.m_39985_(windowId, client.m_150109_());
+		// The server's menu tells the client's copy of every slot that changes, as the game's connection does.
+		menu.setSynchronizer(new ContainerSynchronizer() {
+			public void sendSlotChange(AbstractContainerMenu changed, int slot, ItemStack stack) {
+				clientMenu.m_182406_(slot, stack);
+			}
+
+			public void sendCarriedChange(AbstractContainerMenu changed, ItemStack stack) {
+				clientMenu.m_142503_(stack);
+			}
+		});
 		MenuScreens.open(type, clientMenu, containerSupplier.m_5446_());
 	}
 }

@@ -27,6 +27,13 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
+	/** After the player's tick its open menu tells the client's copy what changed, as the game's server player does. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		this.f_36096_.m_38946_();
+	}
+
 	public ServerLevel serverLevel() {
 		return (ServerLevel) this.m_9236_();
 	}

@@ -124,6 +124,16 @@ public class Level implements LevelAccessor {
 
 	// ---- blocks
 
+	/**
+	 * Whether the chunk at a position is loaded. The server's world is loaded everywhere. The client keeps no copy of
+	 * its own (it reads the server's storage), so it has no chunk to act on: what the game's client would do to its copy
+	 * (a button or key handler run on both sides) must not happen twice to the one shared world.
+	 */
+	@Override
+	public boolean m_46805_(BlockPos pos) {
+		return !isClientSide;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = storage.blocks.get(pos);

@@ -9,6 +9,8 @@ public interface LevelReader extends BlockGetter {
 
 	RegistryAccess m_9598_();
 
+	boolean m_46805_(BlockPos pos);
+
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
