@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StolkonwisarskirecpBlockEntity extends RandomizableContainerBlockEntity {
 
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(16, ItemStack.f_41583_);
 
 	public StolkonwisarskirecpBlockEntity(BlockPos position, BlockState state) {
 		super(McpfModBlockEntities.STOLKONWISARSKIRECP.get(), position, state);
