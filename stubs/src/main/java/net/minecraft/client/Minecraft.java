@@ -3,13 +3,17 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -24,6 +28,8 @@ public class Minecraft {
 	private ClientPacketListener connection;
 	// the scaled window size screens are laid out in (854 by 480 at gui scale 2)
 	public int guiWidth = 427, guiHeight = 240;
+	// the last frame of the HUD: the texts the overlays drew after the last tick
+	public GuiGraphics hud = new GuiGraphics();
 
 	// getInstance
 	public static Minecraft m_91087_() {
@@ -38,7 +44,7 @@ public class Minecraft {
 		this.f_91074_ = new LocalPlayer(this, f_91073_, serverPlayer);
 	}
 
-	// one client tick: the client tick events around the open screen's tick and the local player's tick
+	// one client tick: the client tick events around the open screen's tick and the local player's tick; then one frame of the HUD
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
@@ -46,6 +52,11 @@ public class Minecraft {
 		if (f_91074_ != null)
 			f_91074_.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		if (f_91074_ != null) {
+			GuiGraphics frame = new GuiGraphics();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(new Window(guiWidth, guiHeight), frame));
+			hud = frame;
+		}
 	}
 
 	// a key going down or up: an open screen takes presses, otherwise the key mappings bound to it do; releases reach them always

@@ -125,9 +125,9 @@ public class Level implements LevelAccessor {
 	// ---- blocks
 
 	/**
-	 * Whether the chunk at a position is loaded. The server's world is loaded everywhere. The client keeps no copy of
-	 * its own (it reads the server's storage), so it has no chunk to act on: what the game's client would do to its copy
-	 * (a button or key handler run on both sides) must not happen twice to the one shared world.
+	 * Whether the chunk at a position is loaded. The server's world is loaded everywhere. The client level answers false:
+	 * it reads the server's blocks and entities, so the client half of a key or button handler run on both sides would
+	 * act on the server's world a second time.
 	 */
 	@Override
 	public boolean m_46805_(BlockPos pos) {
