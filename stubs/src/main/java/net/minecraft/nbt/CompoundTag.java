@@ -90,16 +90,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, DoubleTag.valueOf(value));
 	}
 
-	public void putDouble(String key, double value) {
-		m_128347_(key, value);
-	}
-
 	public double m_128459_(String key) {
 		return number(key).doubleValue();
-	}
-
-	public double getDouble(String key) {
-		return m_128459_(key);
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -110,20 +102,12 @@ public class CompoundTag implements Tag {
 		return number(key).byteValue() != 0;
 	}
 
-	public boolean getBoolean(String key) {
-		return m_128471_(key);
-	}
-
 	public void m_128359_(String key, String value) {
 		tags.put(key, StringTag.valueOf(value));
 	}
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
-	public String getString(String key) {
-		return m_128461_(key);
 	}
 
 	public CompoundTag m_128469_(String key) {

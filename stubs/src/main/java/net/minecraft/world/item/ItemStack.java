@@ -24,7 +24,6 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
-	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	@Nullable
@@ -73,10 +72,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public Item getItem() {
-		return m_41720_();
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -84,10 +79,6 @@ public final class ItemStack implements ICapabilityProvider {
 	public void m_41764_(int count) {
 		if (this != f_41583_)
 			this.count = count;
-	}
-
-	public void setCount(int count) {
-		m_41764_(count);
 	}
 
 	public void m_41769_(int amount) {
@@ -136,10 +127,6 @@ public final class ItemStack implements ICapabilityProvider {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public CompoundTag getOrCreateTag() {
-		return m_41784_();
 	}
 
 	@Nullable
