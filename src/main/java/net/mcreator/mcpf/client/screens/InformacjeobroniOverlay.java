@@ -1,0 +1,23 @@
+package net.mcreator.mcpf.client.screens;
+
+import net.mcreator.mcpf.procedures.CzyprzeladowanieinfoProcedure;
+import net.mcreator.mcpf.procedures.InformacjeobroniachpaknychreturnProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class InformacjeobroniOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiOverlayEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (CzyprzeladowanieinfoProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, InformacjeobroniachpaknychreturnProcedure.execute(entity), w / 2 - 91, h - 60, -1, false);
+		}
+	}
+}

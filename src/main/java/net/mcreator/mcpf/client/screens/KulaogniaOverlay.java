@@ -1,0 +1,23 @@
+package net.mcreator.mcpf.client.screens;
+
+import net.mcreator.mcpf.procedures.CzykulaogniaProcedure;
+import net.mcreator.mcpf.procedures.KulaognialadowanieProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class KulaogniaOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiOverlayEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (CzykulaogniaProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, KulaognialadowanieProcedure.execute(entity), w / 2 + 96, h - 30, -1, false);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.mcpf.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.mcpf.procedures.WyswietlanielunetyProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class LunetaOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiOverlayEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (WyswietlanielunetyProcedure.execute(entity)) {
+			RenderSystem.setShaderColor(1, 1, 1, 1);
+			RenderSystem.enableBlend();
+			RenderSystem.defaultBlendFunc();
+			event.getGuiGraphics().m_280163_(new ResourceLocation("mcpf:textures/screens/luneta.png"), 0, 0, 0, 0, w, h, w, h);
+			RenderSystem.disableBlend();
+		}
+	}
+}
