@@ -8,6 +8,7 @@ import java.util.List;
 import net.mcreator.mcpf.block.entity.KombajnmanyBlockEntity;
 import net.mcreator.mcpf.procedures.KombajnmanyBlockIsPlacedByProcedure;
 import net.mcreator.mcpf.procedures.KombajnmanyopisProcedure;
+import net.mcreator.mcpf.procedures.KombajnmanyUpdateTickProcedure;
 import net.mcreator.mcpf.procedures.KombajnparticleProcedure;
 import net.mcreator.mcpf.world.inventory.KombajnmanyguiMenu;
 import net.minecraft.core.BlockPos;
@@ -120,6 +121,7 @@ public class KombajnmanyBlock extends Block implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		KombajnparticleProcedure.execute(world, x, y, z);
+		KombajnmanyUpdateTickProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 1);
 	}
 

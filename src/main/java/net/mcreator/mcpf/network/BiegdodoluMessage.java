@@ -3,6 +3,7 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.BiegdodoluOnKeyPressedProcedure;
 import net.mcreator.mcpf.procedures.BiegdodoluOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -42,6 +43,9 @@ public class BiegdodoluMessage {
 		// Only a loaded position is acted on, so a key press never makes the server generate a chunk.
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
+		if (type == 0) {
+			BiegdodoluOnKeyPressedProcedure.execute(entity);
+		}
 		if (type == 1) {
 			BiegdodoluOnKeyReleasedProcedure.execute(entity);
 		}

@@ -3,12 +3,14 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.Duzyfabrykator3Procedure;
 import net.mcreator.mcpf.procedures.FabrsouthProcedure;
 import net.mcreator.mcpf.procedures.FabrwestProcedure;
 import net.mcreator.mcpf.procedures.FabryeastProcedure;
 import net.mcreator.mcpf.procedures.MiotaczcraftProcedure;
 import net.mcreator.mcpf.procedures.StworzrakietehelikopteraProcedure;
 import net.mcreator.mcpf.procedures.StworzwiezeczolguProcedure;
+import net.mcreator.mcpf.procedures.WlaczduzyfabrykatorProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -63,6 +65,8 @@ public class DuzyfabrykatorguiButtonMessage {
 			FabrsouthProcedure.execute(world, x, y, z);
 			FabrwestProcedure.execute(world, x, y, z);
 			FabryeastProcedure.execute(world, x, y, z);
+			WlaczduzyfabrykatorProcedure.execute(world, x, y, z);
+			Duzyfabrykator3Procedure.execute();
 		}
 	}
 

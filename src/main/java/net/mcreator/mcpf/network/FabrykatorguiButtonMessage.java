@@ -6,6 +6,9 @@ import net.mcreator.mcpf.McpfMod;
 import net.mcreator.mcpf.procedures.KrajzegafabrykatorProcedure;
 import net.mcreator.mcpf.procedures.MosiaerznyprzewodnikwgorefabrykatorProcedure;
 import net.mcreator.mcpf.procedures.MosierznyprzewodnikdolfabrykatorProcedure;
+import net.mcreator.mcpf.procedures.OdkrecmaszyneProcedure;
+import net.mcreator.mcpf.procedures.PrzelacznikmaszynyProcedure;
+import net.mcreator.mcpf.procedures.PrzelaczpomocProcedure;
 import net.mcreator.mcpf.procedures.StworzspalinowewiertlofarbyaktorProcedure;
 import net.mcreator.mcpf.procedures.StworzwiertlogorniczefabrykatorProcedure;
 import net.mcreator.mcpf.procedures.WloczniapiorunowfabrykatorProcedure;
@@ -54,6 +57,9 @@ public class FabrykatorguiButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			PrzelacznikmaszynyProcedure.execute(world, x, y, z, "benzyna");
+		}
 		if (buttonID == 3) {
 			KrajzegafabrykatorProcedure.execute(world, x, y, z);
 			MosiaerznyprzewodnikwgorefabrykatorProcedure.execute(world, x, y, z);
@@ -61,6 +67,12 @@ public class FabrykatorguiButtonMessage {
 			WloczniapiorunowfabrykatorProcedure.execute(world, x, y, z);
 			StworzspalinowewiertlofarbyaktorProcedure.execute(world, x, y, z);
 			StworzwiertlogorniczefabrykatorProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 4) {
+			OdkrecmaszyneProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			PrzelaczpomocProcedure.execute(world, x, y, z);
 		}
 	}
 

@@ -7,6 +7,8 @@ import net.mcreator.mcpf.procedures.AktywujdekoktProcedure;
 import net.mcreator.mcpf.procedures.AktywujgromProcedure;
 import net.mcreator.mcpf.procedures.AktywujpelniaProcedure;
 import net.mcreator.mcpf.procedures.AkytuwjjaskolkaProcedure;
+import net.mcreator.mcpf.procedures.OtworzguizakleciaProcedure;
+import net.mcreator.mcpf.procedures.Otworzlistaeliksirow2Procedure;
 import net.mcreator.mcpf.procedures.UzupelnijzapasyproceduraProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -62,8 +64,14 @@ public class GUIeliksiryButtonMessage {
 		if (buttonID == 2) {
 			AktywujpelniaProcedure.execute(entity);
 		}
+		if (buttonID == 3) {
+			OtworzguizakleciaProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 4) {
 			UzupelnijzapasyproceduraProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			Otworzlistaeliksirow2Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 7) {
 			AktywujdekoktProcedure.execute(entity);

@@ -7,6 +7,7 @@ import net.mcreator.mcpf.procedures.DodajinteligencjeProcedure;
 import net.mcreator.mcpf.procedures.DodajsileProcedure;
 import net.mcreator.mcpf.procedures.DodajwytrzymaloscProcedure;
 import net.mcreator.mcpf.procedures.DodajzrecznoscProcedure;
+import net.mcreator.mcpf.procedures.OtworzguipoziomProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -63,6 +64,9 @@ public class GUIpoziom2ButtonMessage {
 		}
 		if (buttonID == 3) {
 			DodajinteligencjeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			OtworzguipoziomProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -3,8 +3,15 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.OtworzguipoziomProcedure;
+import net.mcreator.mcpf.procedures.OtworzguizakleciaProcedure;
+import net.mcreator.mcpf.procedures.PrzenoszeniedomrokuProcedure;
+import net.mcreator.mcpf.procedures.PrzenoszeniedopustyniProcedure;
+import net.mcreator.mcpf.procedures.PrzenoszeniedozimnaProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,7 +49,25 @@ public class GUIswiatyButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No procedure of these buttons is in the project, so a click changes nothing.
+		Level world = entity.m_9236_();
+		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			PrzenoszeniedopustyniProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			PrzenoszeniedomrokuProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			PrzenoszeniedozimnaProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			OtworzguipoziomProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OtworzguizakleciaProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,10 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.OtworzguiswiatyProcedure;
+import net.mcreator.mcpf.procedures.OtworzguitytanowProcedure;
+import net.mcreator.mcpf.procedures.OtworzguizakleciakupowanieProcedure;
+import net.mcreator.mcpf.procedures.OtworzportfelProcedure;
 import net.mcreator.mcpf.procedures.PrzelaczfurieProcedure;
 import net.mcreator.mcpf.procedures.PrzelaczochroneProcedure;
 import net.minecraft.core.BlockPos;
@@ -50,11 +54,23 @@ public class GUIzakleciaButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OtworzportfelProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OtworzguitytanowProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OtworzguizakleciakupowanieProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 3) {
 			PrzelaczochroneProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
 			PrzelaczfurieProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			OtworzguiswiatyProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

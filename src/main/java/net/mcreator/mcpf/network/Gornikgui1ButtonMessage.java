@@ -11,6 +11,9 @@ import net.mcreator.mcpf.procedures.KupolowProcedure;
 import net.mcreator.mcpf.procedures.KuposmProcedure;
 import net.mcreator.mcpf.procedures.KupskandProcedure;
 import net.mcreator.mcpf.procedures.KupsrebroProcedure;
+import net.mcreator.mcpf.procedures.Otworzgornikgui2Procedure;
+import net.mcreator.mcpf.procedures.Otworzgornikgui4Procedure;
+import net.mcreator.mcpf.procedures.OtworzmenukupowaniewiertlaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -79,6 +82,15 @@ public class Gornikgui1ButtonMessage {
 		}
 		if (buttonID == 7) {
 			KupdiamentProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			Otworzgornikgui2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			Otworzgornikgui4Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 10) {
+			OtworzmenukupowaniewiertlaProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

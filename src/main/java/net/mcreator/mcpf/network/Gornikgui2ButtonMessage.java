@@ -9,6 +9,8 @@ import net.mcreator.mcpf.procedures.KuplapisProcedure;
 import net.mcreator.mcpf.procedures.KupsiarkeProcedure;
 import net.mcreator.mcpf.procedures.KuptytanProcedure;
 import net.mcreator.mcpf.procedures.KupwegieProcedure;
+import net.mcreator.mcpf.procedures.Otworzgornikgui1Procedure;
+import net.mcreator.mcpf.procedures.Otworzgornikgui3Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -71,6 +73,12 @@ public class Gornikgui2ButtonMessage {
 		}
 		if (buttonID == 7) {
 			KupsiarkeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			Otworzgornikgui3Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			Otworzgornikgui1Procedure.execute(world, x, y, z, entity);
 		}
 	}
 

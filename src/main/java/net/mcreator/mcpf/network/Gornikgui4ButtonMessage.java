@@ -3,6 +3,8 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.Otworzgornikgui1Procedure;
+import net.mcreator.mcpf.procedures.Otworzgornikgui3Procedure;
 import net.mcreator.mcpf.procedures.SprzedajsiarkeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -51,6 +53,12 @@ public class Gornikgui4ButtonMessage {
 			return;
 		if (buttonID == 7) {
 			SprzedajsiarkeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			Otworzgornikgui1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			Otworzgornikgui3Procedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.OtworzguizakleciaProcedure;
 import net.mcreator.mcpf.procedures.WybierzatakujacegoProcedure;
 import net.mcreator.mcpf.procedures.WybierztytanaobuchowegoProcedure;
 import net.mcreator.mcpf.procedures.WybierztytanaopancerzonegoProcedure;
@@ -51,6 +52,9 @@ public class GuitytanowButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OtworzguizakleciaProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			WybierztytanaobuchowegoProcedure.execute(world, x, y, z, entity);
 		}

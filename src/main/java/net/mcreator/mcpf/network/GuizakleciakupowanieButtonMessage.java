@@ -3,8 +3,12 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.AktywujfurieProcedure;
+import net.mcreator.mcpf.procedures.AktywujkuleogniaProcedure;
 import net.mcreator.mcpf.procedures.AktywujochroneProcedure;
+import net.mcreator.mcpf.procedures.AktywujteleportacjeProcedure;
 import net.mcreator.mcpf.procedures.DajinformacjeozakleciachProcedure;
+import net.mcreator.mcpf.procedures.OtworzguizakleciaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -50,11 +54,23 @@ public class GuizakleciakupowanieButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OtworzguizakleciaProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			DajinformacjeozakleciachProcedure.execute(entity);
 		}
+		if (buttonID == 2) {
+			AktywujteleportacjeProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 3) {
 			AktywujochroneProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			AktywujkuleogniaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			AktywujfurieProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
 import net.mcreator.mcpf.procedures.Krajzegaprzycinanie3Procedure;
+import net.mcreator.mcpf.procedures.OdkrecmaszyneProcedure;
+import net.mcreator.mcpf.procedures.PrzelacznikmaszynyProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -49,8 +51,14 @@ public class KrajzegahuiButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			PrzelacznikmaszynyProcedure.execute(world, x, y, z, "benzyna");
+		}
 		if (buttonID == 3) {
 			Krajzegaprzycinanie3Procedure.execute();
+		}
+		if (buttonID == 4) {
+			OdkrecmaszyneProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

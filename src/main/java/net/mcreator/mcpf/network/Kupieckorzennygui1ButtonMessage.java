@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
 import net.mcreator.mcpf.procedures.KupjablkoProcedure;
+import net.mcreator.mcpf.procedures.OtworznowoczesnyfarmerguiProcedure;
 import net.mcreator.mcpf.procedures.SprzedajburakiProcedure;
 import net.mcreator.mcpf.procedures.SprzedajdynieProcedure;
 import net.mcreator.mcpf.procedures.SprzedajmarchewkeProcedure;
@@ -75,6 +76,9 @@ public class Kupieckorzennygui1ButtonMessage {
 		}
 		if (buttonID == 7) {
 			KupjablkoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OtworznowoczesnyfarmerguiProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

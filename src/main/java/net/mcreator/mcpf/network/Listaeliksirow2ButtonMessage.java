@@ -13,6 +13,7 @@ import net.mcreator.mcpf.procedures.AktywujpelniaProcedure;
 import net.mcreator.mcpf.procedures.AktywujplomykProcedure;
 import net.mcreator.mcpf.procedures.AkytuwjjaskolkaProcedure;
 import net.mcreator.mcpf.procedures.OkraProcedure;
+import net.mcreator.mcpf.procedures.OtworzguieliksiryProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -58,6 +59,9 @@ public class Listaeliksirow2ButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OtworzguieliksiryProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			AkytuwjjaskolkaProcedure.execute(entity);
 		}

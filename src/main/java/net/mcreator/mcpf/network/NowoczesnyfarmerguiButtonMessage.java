@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
 import net.mcreator.mcpf.procedures.GornikinfoProcedure;
+import net.mcreator.mcpf.procedures.OtworzmenuztraktoramiProcedure;
 import net.mcreator.mcpf.procedures.SprzedajpszeniceProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -55,6 +56,9 @@ public class NowoczesnyfarmerguiButtonMessage {
 		}
 		if (buttonID == 1) {
 			SprzedajpszeniceProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OtworzmenuztraktoramiProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

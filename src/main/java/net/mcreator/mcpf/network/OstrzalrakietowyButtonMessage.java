@@ -10,6 +10,7 @@ import net.mcreator.mcpf.procedures.Bomba200jedenplusProcedure;
 import net.mcreator.mcpf.procedures.Bomba300jedenminusProcedure;
 import net.mcreator.mcpf.procedures.Bomba300jedenplusProcedure;
 import net.mcreator.mcpf.procedures.KupnalotProcedure;
+import net.mcreator.mcpf.procedures.OtworztelefonguiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +56,9 @@ public class OstrzalrakietowyButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OtworztelefonguiProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			Bomba100jedenplusProcedure.execute(entity);
 		}

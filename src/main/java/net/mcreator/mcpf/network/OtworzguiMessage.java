@@ -3,8 +3,10 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.OtworzguiOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -36,7 +38,16 @@ public class OtworzguiMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// No procedure of this key is in the project, so a press changes nothing.
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Only a loaded position is acted on, so a key press never makes the server generate a chunk.
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			OtworzguiOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

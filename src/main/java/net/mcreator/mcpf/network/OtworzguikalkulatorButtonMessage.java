@@ -16,12 +16,15 @@ import net.mcreator.mcpf.procedures.Dodaj9Procedure;
 import net.mcreator.mcpf.procedures.DodajprzecinekProcedure;
 import net.mcreator.mcpf.procedures.DodawanieProcedure;
 import net.mcreator.mcpf.procedures.DzielenieProcedure;
+import net.mcreator.mcpf.procedures.KwadratProcedure;
 import net.mcreator.mcpf.procedures.MnozenieProcedure;
 import net.mcreator.mcpf.procedures.OdejmowanieProcedure;
 import net.mcreator.mcpf.procedures.OdwrotnoscProcedure;
+import net.mcreator.mcpf.procedures.OtworztelefonguiProcedure;
 import net.mcreator.mcpf.procedures.PierwiastekProcedure;
 import net.mcreator.mcpf.procedures.UsunostatniaProcedure;
 import net.mcreator.mcpf.procedures.WyczyscProcedure;
+import net.mcreator.mcpf.procedures.WynikProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -67,6 +70,12 @@ public class OtworzguikalkulatorButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OtworztelefonguiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			WynikProcedure.execute(entity);
+		}
 		if (buttonID == 2) {
 			Dodaj0Procedure.execute(entity);
 		}
@@ -120,6 +129,9 @@ public class OtworzguikalkulatorButtonMessage {
 		}
 		if (buttonID == 19) {
 			OdwrotnoscProcedure.execute(entity);
+		}
+		if (buttonID == 20) {
+			KwadratProcedure.execute(entity);
 		}
 		if (buttonID == 21) {
 			PierwiastekProcedure.execute(entity);

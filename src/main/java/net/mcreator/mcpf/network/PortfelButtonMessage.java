@@ -3,7 +3,10 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.OtworzguipoziomProcedure;
+import net.mcreator.mcpf.procedures.OtworzguiswiatyProcedure;
 import net.mcreator.mcpf.procedures.PrzelaczautomatycznewplacanieProcedure;
+import net.mcreator.mcpf.procedures.WplacProcedure;
 import net.mcreator.mcpf.procedures.Wyplac1000Procedure;
 import net.mcreator.mcpf.procedures.Wyplac100Procedure;
 import net.mcreator.mcpf.procedures.Wyplac10Procedure;
@@ -55,6 +58,9 @@ public class PortfelButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OtworzguiswiatyProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			Wyplac1Procedure.execute(world, x, y, z, entity);
 		}
@@ -70,11 +76,17 @@ public class PortfelButtonMessage {
 		if (buttonID == 5) {
 			Wyplac1000Procedure.execute(world, x, y, z, entity);
 		}
+		if (buttonID == 6) {
+			WplacProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 7) {
 			PrzelaczautomatycznewplacanieProcedure.execute(entity);
 		}
 		if (buttonID == 8) {
 			Wyplac10Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			OtworzguipoziomProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -3,8 +3,13 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.RafineriaautomatProcedure;
+import net.mcreator.mcpf.procedures.RafineriakranProcedure;
+import net.mcreator.mcpf.procedures.RafineriawlaczProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,7 +47,34 @@ public class RafguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No procedure of these buttons is in the project, so a click changes nothing.
+		Level world = entity.m_9236_();
+		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			RafineriawlaczProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			RafineriaautomatProcedure.execute(world, entity, -1);
+		}
+		if (buttonID == 2) {
+			RafineriaautomatProcedure.execute(world, entity, 1);
+		}
+		if (buttonID == 3) {
+			RafineriakranProcedure.execute(world, entity, 4);
+		}
+		if (buttonID == 4) {
+			RafineriakranProcedure.execute(world, entity, 3);
+		}
+		if (buttonID == 5) {
+			RafineriakranProcedure.execute(world, entity, 2);
+		}
+		if (buttonID == 6) {
+			RafineriakranProcedure.execute(world, entity, 1);
+		}
+		if (buttonID == 7) {
+			RafineriakranProcedure.execute(world, entity, 0);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,8 +3,19 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.Kuprune10Procedure;
+import net.mcreator.mcpf.procedures.Kuprune1Procedure;
+import net.mcreator.mcpf.procedures.Kuprune2Procedure;
+import net.mcreator.mcpf.procedures.Kuprune3Procedure;
+import net.mcreator.mcpf.procedures.Kuprune4Procedure;
+import net.mcreator.mcpf.procedures.Kuprune5Procedure;
+import net.mcreator.mcpf.procedures.Kuprune9Procedure;
+import net.mcreator.mcpf.procedures.KupruneProcedure;
+import net.mcreator.mcpf.procedures.Otworzrunygui2Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,7 +53,40 @@ public class Runygui1ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No procedure of these buttons is in the project, so a click changes nothing.
+		Level world = entity.m_9236_();
+		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			Kuprune4Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			Kuprune10Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			Kuprune3Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			Kuprune9Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			Kuprune1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			KupruneProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			Kuprune2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			Kuprune5Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			Otworzrunygui2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			Otworzrunygui2Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

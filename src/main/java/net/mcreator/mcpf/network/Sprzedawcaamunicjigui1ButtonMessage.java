@@ -11,6 +11,7 @@ import net.mcreator.mcpf.procedures.KupbeltdokuszyProcedure;
 import net.mcreator.mcpf.procedures.KupelektrycznypretProcedure;
 import net.mcreator.mcpf.procedures.KupprochProcedure;
 import net.mcreator.mcpf.procedures.KuprakieteProcedure;
+import net.mcreator.mcpf.procedures.Otworzsprzedawcaamunicjigui2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -79,6 +80,12 @@ public class Sprzedawcaamunicjigui1ButtonMessage {
 		}
 		if (buttonID == 7) {
 			KupamunicjedokarabinkaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			Otworzsprzedawcaamunicjigui2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			Otworzsprzedawcaamunicjigui2Procedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -9,6 +9,7 @@ import net.mcreator.mcpf.procedures.KupolejdoeksploatacjibroniProcedure;
 import net.mcreator.mcpf.procedures.Kuppocisk88Procedure;
 import net.mcreator.mcpf.procedures.KuppociskdominigunaProcedure;
 import net.mcreator.mcpf.procedures.KuppociskdorewolweraProcedure;
+import net.mcreator.mcpf.procedures.Otworzsprzedawcaamunicjigui1Procedure;
 import net.mcreator.mcpf.procedures.SprzedawcaamunicjikupsrutProcedure;
 import net.mcreator.mcpf.procedures.SprzedawcakupapcrProcedure;
 import net.minecraft.core.BlockPos;
@@ -73,6 +74,12 @@ public class Sprzedawcaamunicjigui2ButtonMessage {
 		}
 		if (buttonID == 5) {
 			KupolejdoeksploatacjibroniProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			Otworzsprzedawcaamunicjigui1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			Otworzsprzedawcaamunicjigui1Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 8) {
 			SprzedawcaamunicjikupsrutProcedure.execute(world, x, y, z, entity);

@@ -3,6 +3,7 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.StrzelajzkarabinuOnKeyPressedProcedure;
 import net.mcreator.mcpf.procedures.StrzelajzkarabinuOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -42,6 +43,9 @@ public class StrzelajzkarabinuMessage {
 		// Only a loaded position is acted on, so a key press never makes the server generate a chunk.
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
+		if (type == 0) {
+			StrzelajzkarabinuOnKeyPressedProcedure.execute(entity);
+		}
 		if (type == 1) {
 			StrzelajzkarabinuOnKeyReleasedProcedure.execute(entity);
 		}

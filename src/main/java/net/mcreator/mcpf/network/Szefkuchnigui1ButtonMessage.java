@@ -11,6 +11,7 @@ import net.mcreator.mcpf.procedures.KupmiodProcedure;
 import net.mcreator.mcpf.procedures.KupsliwkeProcedure;
 import net.mcreator.mcpf.procedures.KupstekProcedure;
 import net.mcreator.mcpf.procedures.KuptruskawkeProcedure;
+import net.mcreator.mcpf.procedures.Otworzszefkuchnigui2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -79,6 +80,12 @@ public class Szefkuchnigui1ButtonMessage {
 		}
 		if (buttonID == 7) {
 			KuptruskawkeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			Otworzszefkuchnigui2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			Otworzszefkuchnigui2Procedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
 import net.mcreator.mcpf.procedures.KupcytryneProcedure;
+import net.mcreator.mcpf.procedures.Otworzszefkuchnigui1Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -51,6 +52,12 @@ public class Szefkuchnigui2ButtonMessage {
 			return;
 		if (buttonID == 0) {
 			KupcytryneProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			Otworzszefkuchnigui1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			Otworzszefkuchnigui1Procedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -3,8 +3,11 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.AparatwlaczwylaczProcedure;
 import net.mcreator.mcpf.procedures.OtworzguikalulatorProcedure;
+import net.mcreator.mcpf.procedures.OtworzkontaktyProcedure;
 import net.mcreator.mcpf.procedures.OtworzostrzalrakietowyProcedure;
+import net.mcreator.mcpf.procedures.OtworztelefonguiwiadomosciProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -50,11 +53,23 @@ public class TelefonguiButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OtworzkontaktyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OtworztelefonguiwiadomosciProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 2) {
 			OtworzostrzalrakietowyProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 4) {
 			OtworzguikalulatorProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			AparatwlaczwylaczProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			OtworztelefonguiwiadomosciProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
