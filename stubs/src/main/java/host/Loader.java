@@ -25,6 +25,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -36,6 +37,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -91,6 +93,11 @@ public final class Loader {
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().getDispatcher()));
 		ServerLevel level = server.m_129783_();
+		// The stand-in generates no terrain: the spawn gets a floor of grass to stand on.
+		BlockPos spawn = level.getSharedSpawnPos();
+		for (int dx = -16; dx <= 16; dx++)
+			for (int dz = -16; dz <= 16; dz++)
+				level.m_7731_(new BlockPos(spawn.m_123341_() + dx, spawn.m_123342_() - 1, spawn.m_123343_() + dz), Blocks.f_50440_.m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes()), "Player"));
 		server.addPlayer(player);
 		SimpleChannel.connect(player);

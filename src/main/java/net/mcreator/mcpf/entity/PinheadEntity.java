@@ -2,15 +2,12 @@ package net.mcreator.mcpf.entity;
 
 import net.mcreator.mcpf.init.McpfModEntities;
 import net.mcreator.mcpf.procedures.PinheadEntityDiesProcedure;
-import net.mcreator.mcpf.procedures.PinheadclickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
@@ -151,15 +148,6 @@ public class PinheadEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		PinheadEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-	}
-
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
-		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		super.m_6071_(sourceentity, hand);
-		PinheadclickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
-		return retval;
 	}
 
 	public static void init() {

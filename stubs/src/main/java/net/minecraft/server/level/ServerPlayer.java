@@ -71,7 +71,8 @@ public class ServerPlayer extends Player {
 
 	/**
 	 * Helper: the game's respawn, done in place so the host keeps its player: full health, effects gone, back at
-	 * the overworld's spawn; posts Forge's clone (with this player as both) and respawn events.
+	 * the overworld's spawn; posts Forge's clone and respawn events. The clone's original is the dead body, a player
+	 * holding what this one's capabilities held, so whatever the clone does to the original leaves this player whole.
 	 */
 	public void respawn() {
 		this.dead = false;
@@ -84,7 +85,9 @@ public class ServerPlayer extends Player {
 		ServerLevel overworld = f_8924_.m_129783_();
 		BlockPos spawn = overworld.getSharedSpawnPos();
 		this.m_8999_(overworld, spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5, 0.0f, 0.0f);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, this, true));
+		ServerPlayer original = new ServerPlayer(f_8924_, overworld, this.m_36316_());
+		original.deserializeCaps(this.serializeCaps());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, original, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(this, false));
 	}
 }
