@@ -7,9 +7,9 @@ public class Poziom25CommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Adds 26, not 25. With no capability the default base is used, but the write below is
+		// Adds 25 levels. With no capability the default base is used, but the write below is
 		// then skipped.
-		double _setval = (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).Poziom + 26;
+		double _setval = (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).Poziom + 25;
 		entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// Syncing pushes the new value to the client.
 			capability.Poziom = _setval;
