@@ -7,6 +7,8 @@ import net.mcreator.mcpf.procedures.SprzedajakacjeProcedure;
 import net.mcreator.mcpf.procedures.SprzedajbrzozeProcedure;
 import net.mcreator.mcpf.procedures.SprzedajciemnydabProcedure;
 import net.mcreator.mcpf.procedures.SprzedajdabProcedure;
+import net.mcreator.mcpf.procedures.SprzedajdzungleProcedure;
+import net.mcreator.mcpf.procedures.SprzedajkarmazynowedrewnoProcedure;
 import net.mcreator.mcpf.procedures.SprzedajswierkProcedure;
 import net.mcreator.mcpf.procedures.SprzedajwypaczonedrewnoProcedure;
 import net.minecraft.core.BlockPos;
@@ -69,8 +71,14 @@ public class DrwaLguiButtonMessage {
 		if (buttonID == 4) {
 			SprzedajciemnydabProcedure.execute(world, x, y, z, entity);
 		}
+		if (buttonID == 5) {
+			SprzedajdzungleProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 6) {
 			SprzedajwypaczonedrewnoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			SprzedajkarmazynowedrewnoProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

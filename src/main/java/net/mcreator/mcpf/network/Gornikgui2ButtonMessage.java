@@ -9,6 +9,8 @@ import net.mcreator.mcpf.procedures.KuplapisProcedure;
 import net.mcreator.mcpf.procedures.KupsiarkeProcedure;
 import net.mcreator.mcpf.procedures.KuptytanProcedure;
 import net.mcreator.mcpf.procedures.KupwegieProcedure;
+import net.mcreator.mcpf.procedures.KupwolframProcedure;
+import net.mcreator.mcpf.procedures.KupzelazoProcedure;
 import net.mcreator.mcpf.procedures.Otworzgornikgui1Procedure;
 import net.mcreator.mcpf.procedures.Otworzgornikgui3Procedure;
 import net.minecraft.core.BlockPos;
@@ -56,6 +58,9 @@ public class Gornikgui2ButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			KupwolframProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			KuptytanProcedure.execute(world, x, y, z, entity);
 		}
@@ -70,6 +75,9 @@ public class Gornikgui2ButtonMessage {
 		}
 		if (buttonID == 5) {
 			KupwegieProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			KupzelazoProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 7) {
 			KupsiarkeProcedure.execute(world, x, y, z, entity);

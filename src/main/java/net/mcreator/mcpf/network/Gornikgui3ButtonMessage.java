@@ -5,6 +5,14 @@ import java.util.function.Supplier;
 import net.mcreator.mcpf.McpfMod;
 import net.mcreator.mcpf.procedures.Otworzgornikgui2Procedure;
 import net.mcreator.mcpf.procedures.Otworzgornikgui4Procedure;
+import net.mcreator.mcpf.procedures.SprzedajdiamentProcedure;
+import net.mcreator.mcpf.procedures.SprzedajirydProcedure;
+import net.mcreator.mcpf.procedures.SprzedajmiedzProcedure;
+import net.mcreator.mcpf.procedures.SprzedajnetherrytProcedure;
+import net.mcreator.mcpf.procedures.SprzedajolowProcedure;
+import net.mcreator.mcpf.procedures.SprzedajosmProcedure;
+import net.mcreator.mcpf.procedures.SprzedajskandProcedure;
+import net.mcreator.mcpf.procedures.SprzedajsrebroProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -50,6 +58,30 @@ public class Gornikgui3ButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SprzedajmiedzProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SprzedajosmProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			SprzedajolowProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			SprzedajirydProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			SprzedajskandProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			SprzedajsrebroProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			SprzedajnetherrytProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			SprzedajdiamentProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 8) {
 			Otworzgornikgui4Procedure.execute(world, x, y, z, entity);
 		}

@@ -5,7 +5,14 @@ import java.util.function.Supplier;
 import net.mcreator.mcpf.McpfMod;
 import net.mcreator.mcpf.procedures.Otworzgornikgui1Procedure;
 import net.mcreator.mcpf.procedures.Otworzgornikgui3Procedure;
+import net.mcreator.mcpf.procedures.SprzedajemeraldProcedure;
+import net.mcreator.mcpf.procedures.SprzedajgoldProcedure;
+import net.mcreator.mcpf.procedures.SprzedajlapisProcedure;
 import net.mcreator.mcpf.procedures.SprzedajsiarkeProcedure;
+import net.mcreator.mcpf.procedures.SprzedajtytanProcedure;
+import net.mcreator.mcpf.procedures.SprzedajwegielProcedure;
+import net.mcreator.mcpf.procedures.SprzedajwolframProcedure;
+import net.mcreator.mcpf.procedures.SprzedajzelazoProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -51,6 +58,27 @@ public class Gornikgui4ButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SprzedajwolframProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SprzedajtytanProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			SprzedajemeraldProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			SprzedajlapisProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			SprzedajgoldProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			SprzedajwegielProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			SprzedajzelazoProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 7) {
 			SprzedajsiarkeProcedure.execute(world, x, y, z, entity);
 		}

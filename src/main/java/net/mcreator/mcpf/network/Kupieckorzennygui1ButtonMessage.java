@@ -7,6 +7,7 @@ import net.mcreator.mcpf.procedures.KupjablkoProcedure;
 import net.mcreator.mcpf.procedures.OtworznowoczesnyfarmerguiProcedure;
 import net.mcreator.mcpf.procedures.SprzedajburakiProcedure;
 import net.mcreator.mcpf.procedures.SprzedajdynieProcedure;
+import net.mcreator.mcpf.procedures.SprzedajjagodyProcedure;
 import net.mcreator.mcpf.procedures.SprzedajmarchewkeProcedure;
 import net.mcreator.mcpf.procedures.SprzedajmelonyProcedure;
 import net.mcreator.mcpf.procedures.SprzedajsianoProcedure;
@@ -61,6 +62,9 @@ public class Kupieckorzennygui1ButtonMessage {
 		}
 		if (buttonID == 1) {
 			SprzedajziemniakiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			SprzedajjagodyProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 3) {
 			SprzedajburakiProcedure.execute(world, x, y, z, entity);

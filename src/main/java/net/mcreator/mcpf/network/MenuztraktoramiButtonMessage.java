@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
 import net.mcreator.mcpf.procedures.KupkultywatorProcedure;
+import net.mcreator.mcpf.procedures.KupopistraktoraProcedure;
 import net.mcreator.mcpf.procedures.KupsiewnikProcedure;
 import net.mcreator.mcpf.procedures.KuptraktorProcedure;
 import net.minecraft.core.BlockPos;
@@ -59,6 +60,9 @@ public class MenuztraktoramiButtonMessage {
 		}
 		if (buttonID == 2) {
 			KupsiewnikProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			KupopistraktoraProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

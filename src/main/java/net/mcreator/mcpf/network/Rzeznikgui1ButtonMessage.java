@@ -3,7 +3,11 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.SprzedajkrolikiProcedure;
+import net.mcreator.mcpf.procedures.SprzedajkrowyProcedure;
+import net.mcreator.mcpf.procedures.SprzedajkurczakiProcedure;
 import net.mcreator.mcpf.procedures.SprzedajowceProcedure;
+import net.mcreator.mcpf.procedures.SprzedajrybyProcedure;
 import net.mcreator.mcpf.procedures.SprzedajswinieProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,11 +54,23 @@ public class Rzeznikgui1ButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SprzedajkurczakiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SprzedajkrolikiProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 2) {
 			SprzedajswinieProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 3) {
 			SprzedajowceProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			SprzedajkrowyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			SprzedajrybyProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
