@@ -17,6 +17,8 @@ import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	// player, level, screen, font
@@ -61,6 +63,11 @@ public class Minecraft {
 
 	// a key going down or up: an open screen takes presses, otherwise the key mappings bound to it do; releases reach them always
 	public void keyboard(int key, boolean down) {
+		// The sneak key: the player crouches on both sides, as the game tells the server.
+		if (key == GLFW.GLFW_KEY_LEFT_SHIFT && f_91074_ != null) {
+			f_91074_.m_20260_(down);
+			f_91074_.serverPlayer.m_20260_(down);
+		}
 		if (down && f_91080_ != null)
 			f_91080_.m_7933_(key, 0, 0);
 		else

@@ -272,6 +272,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return shiftKeyDown;
 	}
 
+	/** Sneaking, as the client's sneak key sets it. */
+	public void m_20260_(boolean sneaking) {
+		this.shiftKeyDown = sneaking;
+	}
+
 	public boolean m_20142_() {
 		return sprinting;
 	}
@@ -550,7 +555,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	protected boolean isSolid(BlockPos pos) {
 		var block = level.m_8055_(pos).m_60734_();
-		return block != Blocks.f_50016_ && block != Blocks.f_49990_;
+		return block != Blocks.f_50016_ && block != Blocks.f_49990_ && block.f_60439_.hasCollision();
 	}
 
 	// ---- removal ----
