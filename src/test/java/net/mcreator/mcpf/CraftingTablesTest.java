@@ -5,15 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import host.Loader;
+import net.mcreator.mcpf.client.gui.StolrusznikarskiguiScreen;
 import net.mcreator.mcpf.client.gui.UlepszonystolguiScreen;
 import net.mcreator.mcpf.client.gui.UniwersalnystolguiScreen;
 import net.mcreator.mcpf.init.McpfModBlocks;
 import net.mcreator.mcpf.init.McpfModItems;
+import net.mcreator.mcpf.network.McpfModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
@@ -22,6 +25,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -32,7 +36,7 @@ import net.minecraft.world.phys.Vec3;
 class CraftingTablesTest {
 	/** Places the table beside the player and right-clicks it; answers the slots of the menu the server opened. */
 	@SuppressWarnings("unchecked")
-	private static Map<Integer, Slot> useTable(Loader game, Block table) {
+	static Map<Integer, Slot> useTable(Loader game, Block table) {
 		BlockPos feet = game.player.m_20183_();
 		BlockPos pos = new BlockPos(feet.m_123341_() + 1, feet.m_123342_(), feet.m_123343_());
 		game.level.m_7731_(pos, table.m_49966_(), 3);
@@ -40,11 +44,11 @@ class CraftingTablesTest {
 		return ((java.util.function.Supplier<Map<Integer, Slot>>) game.player.f_36096_).get();
 	}
 
-	private static void put(Map<Integer, Slot> slots, int slot, ItemLike item, int count) {
+	static void put(Map<Integer, Slot> slots, int slot, ItemLike item, int count) {
 		slots.get(slot).m_5852_(new ItemStack(item, count));
 	}
 
-	private static void press(String key) {
+	static void press(String key) {
 		for (AbstractWidget widget : Minecraft.m_91087_().f_91080_.children())
 			if (widget instanceof Button button && button.getMessage().getString().equals(key)) {
 				button.onPress();
@@ -99,5 +103,25 @@ class CraftingTablesTest {
 		assertEquals(2, slots.get(2).m_7993_().m_41613_());
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_() && slots.get(3).m_7993_().m_41619_());
 		assertEquals(McpfModItems.ZELAZNYMLOTEK.get(), slots.get(13).m_7993_().m_41720_(), "the hammer stays");
+	}
+
+	@Test
+	void gunsmithsBenchMakesTheDoubleBarrelFromItsSchematicWithTheNextSerialNumber() {
+		Loader game = Loader.start();
+		Map<Integer, Slot> slots = useTable(game, McpfModBlocks.STOLRUSZNIKARSKI.get());
+		assertInstanceOf(StolrusznikarskiguiScreen.class, Minecraft.m_91087_().f_91080_);
+		McpfModVariables.MapVariables.get(game.level).numer_seryjny = 41;
+		put(slots, 0, Items.f_42418_, 20);
+		put(slots, 1, McpfModItems.STOP_705.get(), 30);
+		put(slots, 2, McpfModItems.SZTABKAWOLFRAMU.get(), 60);
+		put(slots, 3, Blocks.f_49999_, 31);
+		put(slots, 15, McpfModItems.SCHEMATKONSTRUKCJIDWURURKI.get(), 1);
+		press("gui.mcpf.stolrusznikarskigui.button_stworz");
+		ItemStack gun = slots.get(16).m_7993_();
+		assertEquals(McpfModItems.DWURURKA.get(), gun.m_41720_());
+		assertEquals(41, gun.m_41784_().m_128459_("num"), "the gun carries the world's serial number");
+		assertEquals(42, McpfModVariables.MapVariables.get(game.level).numer_seryjny, "which then counts up");
+		assertTrue(slots.get(15).m_7993_().m_41619_(), "the schematic is used up");
+		assertEquals(List.of(5, 0, 0, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_(), slots.get(2).m_7993_().m_41613_(), slots.get(3).m_7993_().m_41613_()));
 	}
 }

@@ -30,6 +30,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.lwjgl.glfw.GLFW;
@@ -187,6 +188,77 @@ class VehiclesTest {
 		press(game, OstrzalrakietowyMenu.guistate, "imagebutton_przycisk_telefonu22");
 		press(game, OstrzalrakietowyMenu.guistate, "imagebutton_przycisk_telefonu_zatwierdz");
 		assertEquals(80, vars(game.player).monety, "too little money buys nothing");
+	}
+
+	@Test
+	void hundredSneakingClicksWithTheWeldingTorchRepairTheHelicopter() {
+		Loader game = Loader.start();
+		floor(game);
+		HelikopterEntity heli = McpfModEntities.HELIKOPTER.get().m_20615_(game.level);
+		heli.m_6034_(0.5, 64, 3.5);
+		game.level.m_7967_(heli);
+		heli.getPersistentData().m_128347_("zniszczenia", 1500);
+		heli.m_21153_(400);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(McpfModItems.PISTOLETSPAWALNICZY.get()));
+		ItemStack cylinder = new ItemStack(McpfModItems.BUTLA.get());
+		cylinder.m_41784_().m_128347_("propan", 150);
+		game.player.m_21008_(InteractionHand.OFF_HAND, cylinder);
+		game.player.m_150109_().m_36054_(new ItemStack(McpfModItems.SZTABKAWOLFRAMU.get(), 30));
+		game.player.interactOn(heli, InteractionHand.MAIN_HAND);
+		assertEquals(0, heli.getPersistentData().m_128459_("naprawianie"), "a standing click does not weld");
+
+		key(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		for (int i = 0; i < 99; i++)
+			game.player.interactOn(heli, InteractionHand.MAIN_HAND);
+		assertEquals(99, heli.getPersistentData().m_128459_("naprawianie"));
+		assertEquals("Repairing: 99%", game.player.overlayMessage.getString());
+		game.player.interactOn(heli, InteractionHand.MAIN_HAND);
+		key(GLFW.GLFW_KEY_LEFT_SHIFT, false);
+		game.tick(1);
+		assertEquals(800, heli.getPersistentData().m_128459_("zniszczenia"), "the hundredth click takes 700 damage off");
+		assertEquals(1000, heli.m_21223_());
+		assertEquals(0, heli.getPersistentData().m_128459_("naprawianie"));
+		assertEquals(50, game.player.m_21206_().m_41784_().m_128459_("propan"), "one propane a click");
+		assertEquals(5, count(game.player, McpfModItems.SZTABKAWOLFRAMU.get()), "25 tungsten bars are used");
+	}
+
+	@Test
+	void sneakingWithABottleOrACanisterRefuelsTheCarUpTo600() {
+		Loader game = Loader.start();
+		floor(game);
+		SamochodEntity car = McpfModEntities.SAMOCHOD.get().m_20615_(game.level);
+		car.m_6034_(0.5, 64, 2.5);
+		game.level.m_7967_(car);
+		key(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(McpfModItems.BENZYNA.get(), 2));
+		game.player.interactOn(car, InteractionHand.MAIN_HAND);
+		assertEquals(100, car.getPersistentData().m_128459_("benzyna"), "a bottle pours 100");
+		assertEquals(1, game.player.m_21205_().m_41613_());
+		assertEquals(1, count(game.player, McpfModItems.BUTELKA.get()), "and the empty bottle comes back");
+
+		ItemStack canister = new ItemStack(McpfModItems.KANISTER.get());
+		canister.m_41784_().m_128347_("benzyna", 700);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, canister);
+		game.player.interactOn(car, InteractionHand.MAIN_HAND);
+		assertEquals(100, car.getPersistentData().m_128459_("benzyna"), "the canister pours only once the nozzle is ready");
+		game.tick(80);
+		game.player.interactOn(car, InteractionHand.MAIN_HAND);
+		assertEquals(600, car.getPersistentData().m_128459_("benzyna"), "the tank holds 600");
+		assertEquals(200, game.player.m_21205_().m_41784_().m_128459_("benzyna"));
+
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(McpfModItems.BENZYNA.get()));
+		game.player.interactOn(car, InteractionHand.MAIN_HAND);
+		key(GLFW.GLFW_KEY_LEFT_SHIFT, false);
+		assertEquals(600, car.getPersistentData().m_128459_("benzyna"));
+		assertEquals(1, game.player.m_21205_().m_41613_(), "a full tank refuses the bottle");
+	}
+
+	private static int count(Player player, Item item) {
+		int n = 0;
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			if (player.m_150109_().m_8020_(i).m_41720_() == item)
+				n += player.m_150109_().m_8020_(i).m_41613_();
+		return n;
 	}
 
 	private static void press(Loader game, Map<String, Object> guistate, String button) {
