@@ -56,7 +56,7 @@ class WeaponRepairTest {
 	}
 
 	@Test
-	void improvedTableRepairsTheWitcherSwordWithItsBonusAndUpgradesItToTheNetheriteSword() {
+	void improvedTableRepairsTheWitcherSwordWithItsBonusAndThePewterersTableMakesItANetheriteSword() {
 		Loader game = Loader.start();
 		Map<Integer, Slot> slots = useTable(game, McpfModBlocks.ULEPSZONYSTOL.get());
 		ItemStack damaged = new ItemStack(McpfModItems.USZKODZONYWIEDZMINSKIMIECZ.get());
@@ -72,13 +72,15 @@ class WeaponRepairTest {
 		assertEquals(5, sword.m_41784_().m_128459_("dodatkowe_obrazenia"), "the repaired sword keeps its bonus");
 		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 
-		slots.get(4).m_5852_(slots.get(14).m_6201_(1));
-		put(slots, 0, Items.f_42418_, 20);
-		put(slots, 1, McpfModItems.STOP_244.get(), 30);
-		put(slots, 2, Blocks.f_50080_, 10);
-		press("gui.mcpf.ulepszonystolgui.button_ulepsz");
-		assertSame(McpfModItems.NETHERYTOWYMIECZ.get(), slots.get(13).m_7993_().m_41720_(), "a sword with bonus 5 upgrades");
-		assertTrue(slots.get(4).m_7993_().m_41619_());
-		assertEquals(List.of(5, 0, 0), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_(), slots.get(2).m_7993_().m_41613_()));
+		ItemStack repaired = slots.get(14).m_6201_(1);
+		Map<Integer, Slot> pewter = useTable(game, McpfModBlocks.STOLKONWISARSKI.get());
+		pewter.get(4).m_5852_(repaired);
+		put(pewter, 0, Items.f_42418_, 20);
+		put(pewter, 1, McpfModItems.STOP_244.get(), 30);
+		put(pewter, 2, Blocks.f_50080_, 10);
+		press("gui.mcpf.tolkonwisarskigui.button_stworz");
+		assertSame(McpfModItems.NETHERYTOWYMIECZ.get(), pewter.get(13).m_7993_().m_41720_(), "a sword with bonus 5 becomes the netherite sword");
+		assertTrue(pewter.get(4).m_7993_().m_41619_());
+		assertEquals(List.of(5, 0, 0), List.of(pewter.get(0).m_7993_().m_41613_(), pewter.get(1).m_7993_().m_41613_(), pewter.get(2).m_7993_().m_41613_()));
 	}
 }

@@ -3,8 +3,12 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.OdkrecmaszyneProcedure;
+import net.mcreator.mcpf.procedures.PrzelaczpomocProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,7 +46,16 @@ public class GUIstoluButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No procedure of these buttons is in the project, so a click changes nothing.
+		Level world = entity.m_9236_();
+		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 4) {
+			OdkrecmaszyneProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			PrzelaczpomocProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

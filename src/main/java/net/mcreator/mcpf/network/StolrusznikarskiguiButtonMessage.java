@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
 import net.mcreator.mcpf.procedures.NaprawpistoletProcedure;
+import net.mcreator.mcpf.procedures.PrzelacznikmaszynyProcedure;
+import net.mcreator.mcpf.procedures.PrzelaczpomocProcedure;
 import net.mcreator.mcpf.procedures.StworzdwururkeProcedure;
 import net.mcreator.mcpf.procedures.StworzsnajperkeProcedure;
 import net.mcreator.mcpf.procedures.UstawnumerseryjnyProcedure;
@@ -56,8 +58,14 @@ public class StolrusznikarskiguiButtonMessage {
 			StworzdwururkeProcedure.execute(world, x, y, z);
 			StworzsnajperkeProcedure.execute(world, x, y, z);
 		}
+		if (buttonID == 4) {
+			PrzelacznikmaszynyProcedure.execute(world, x, y, z, "paliwo");
+		}
 		if (buttonID == 5) {
 			NaprawpistoletProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			PrzelaczpomocProcedure.execute(world, x, y, z);
 		}
 		if (buttonID == 10) {
 			UstawnumerseryjnyProcedure.execute(world, x, y, z);

@@ -3,6 +3,14 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
+import net.mcreator.mcpf.procedures.H10Procedure;
+import net.mcreator.mcpf.procedures.M1Procedure;
+import net.mcreator.mcpf.procedures.M22Procedure;
+import net.mcreator.mcpf.procedures.M4Procedure;
+import net.mcreator.mcpf.procedures.M5Procedure;
+import net.mcreator.mcpf.procedures.M7Procedure;
+import net.mcreator.mcpf.procedures.OdkrecmaszyneProcedure;
+import net.mcreator.mcpf.procedures.PrzelacznikmaszynyProcedure;
 import net.mcreator.mcpf.procedures.PrzypisywaniezmiennychrunomproceduraProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -51,6 +59,20 @@ public class TolkonwisarskiguiButtonMessage {
 			return;
 		if (buttonID == 6) {
 			PrzypisywaniezmiennychrunomproceduraProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 7) {
+			M1Procedure.execute(world, x, y, z);
+			M22Procedure.execute(world, x, y, z);
+			M4Procedure.execute(world, x, y, z);
+			M5Procedure.execute(world, x, y, z);
+			M7Procedure.execute(world, x, y, z);
+			H10Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 8) {
+			PrzelacznikmaszynyProcedure.execute(world, x, y, z, "energia");
+		}
+		if (buttonID == 9) {
+			OdkrecmaszyneProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -3,12 +3,8 @@ package net.mcreator.mcpf.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcpf.McpfMod;
-import net.mcreator.mcpf.procedures.H10Procedure;
-import net.mcreator.mcpf.procedures.M1Procedure;
-import net.mcreator.mcpf.procedures.M22Procedure;
-import net.mcreator.mcpf.procedures.M4Procedure;
-import net.mcreator.mcpf.procedures.M5Procedure;
-import net.mcreator.mcpf.procedures.M7Procedure;
+import net.mcreator.mcpf.procedures.OdkrecmaszyneProcedure;
+import net.mcreator.mcpf.procedures.PrzelaczpomocProcedure;
 import net.mcreator.mcpf.procedures.Stworzprzdmiotulepszony3stolProcedure;
 import net.mcreator.mcpf.procedures.Stworzulepszonyprzedmiot9ulepszonystolProcedure;
 import net.mcreator.mcpf.procedures.Ulepszonstolnapraw1Procedure;
@@ -73,12 +69,12 @@ public class UlepszonystolguiButtonMessage {
 			Ulepszwytrzymalosc3Procedure.execute(world, x, y, z);
 			Ulepszwytrzymalosc4Procedure.execute(world, x, y, z);
 			Ulepszwytrzymalosc8Procedure.execute(world, x, y, z);
-			M1Procedure.execute(world, x, y, z);
-			M22Procedure.execute(world, x, y, z);
-			M4Procedure.execute(world, x, y, z);
-			M5Procedure.execute(world, x, y, z);
-			M7Procedure.execute(world, x, y, z);
-			H10Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 5) {
+			OdkrecmaszyneProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			PrzelaczpomocProcedure.execute(world, x, y, z);
 		}
 	}
 

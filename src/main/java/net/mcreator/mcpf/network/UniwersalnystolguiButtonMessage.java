@@ -6,8 +6,10 @@ import net.mcreator.mcpf.McpfMod;
 import net.mcreator.mcpf.procedures.BombaempdrukarkaProcedure;
 import net.mcreator.mcpf.procedures.Kabeldrukarka3dProcedure;
 import net.mcreator.mcpf.procedures.Metalowarurkadrukarka3dProcedure;
+import net.mcreator.mcpf.procedures.OdkrecmaszyneProcedure;
 import net.mcreator.mcpf.procedures.Ostrzemechanicznedrukarka3dProcedure;
 import net.mcreator.mcpf.procedures.Palnikdrukarka3dProcedure;
+import net.mcreator.mcpf.procedures.PrzelaczpomocProcedure;
 import net.mcreator.mcpf.procedures.Rezystordrukarka3dProcedure;
 import net.mcreator.mcpf.procedures.SkafanderbutystworzProcedure;
 import net.mcreator.mcpf.procedures.StworzstrzykawkeProcedure;
@@ -69,6 +71,12 @@ public class UniwersalnystolguiButtonMessage {
 			Wolframowarurkadrukarka3dProcedure.execute(world, x, y, z);
 			SkafanderbutystworzProcedure.execute(world, x, y, z);
 			StworzstrzykawkeProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+			OdkrecmaszyneProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			PrzelaczpomocProcedure.execute(world, x, y, z);
 		}
 	}
 
