@@ -11,6 +11,7 @@ import host.Loader;
 import net.mcreator.mcpf.entity.BrowningEntity;
 import net.mcreator.mcpf.entity.GrubySTRZALEntity;
 import net.mcreator.mcpf.entity.KarabinstrzalProjectileEntity;
+import net.mcreator.mcpf.entity.PistoletstrzalProjectileEntity;
 import net.mcreator.mcpf.init.McpfModEntities;
 import net.mcreator.mcpf.init.McpfModItems;
 import net.mcreator.mcpf.network.McpfModVariables;
@@ -175,5 +176,25 @@ class WeaponsTest {
 		game.tick(25);
 		hit(knife, bandit, game.player);
 		assertEquals(full - afterHit, afterHit - bandit.m_21223_(), 0.001, "once the cooldown is over, a hit deals the same again");
+	}
+
+	@Test
+	void thePistolFiresItsShotFromARoundAndRReloadsTheRevolver() {
+		Loader game = Loader.start();
+		floor(game);
+		ItemStack pistol = hold(game, new ItemStack(McpfModItems.PISTOLET.get()));
+		pistol.m_41784_().m_128347_("amunicja", 5);
+		use(game);
+		assertEquals(4, game.player.m_21205_().m_41784_().m_128459_("amunicja"), "a shot uses one round");
+		assertEquals(1, game.level.getAllEntities().stream().filter(e -> e instanceof PistoletstrzalProjectileEntity).count());
+		assertEquals("\u00A7fPistol(4/7)", game.player.m_21205_().m_41611_().getString());
+
+		hold(game, new ItemStack(McpfModItems.CIEZKIREWOLWER.get()));
+		game.player.m_150109_().m_36054_(new ItemStack(McpfModItems.REWOLWERAMMO.get(), 9));
+		press(GLFW.GLFW_KEY_R);
+		game.tick(1);
+		assertEquals(6, game.player.m_21205_().m_41784_().m_128459_("amunicja"), "R fills the cylinder");
+		assertEquals(3, count(game.player, McpfModItems.REWOLWERAMMO.get()));
+		assertTrue(game.player.m_36335_().m_41521_(McpfModItems.CIEZKIREWOLWER.get(), 0) > 0, "reloading takes the tooltip's time");
 	}
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.mcpf.procedures.Barret50ppisProcedure;
 import net.mcreator.mcpf.procedures.BarretklikProcedure;
+import net.mcreator.mcpf.procedures.PrzeladowaniebroniProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -39,5 +40,12 @@ public class Barret50Item extends Item {
 		double z = entity.m_20189_();
 		BarretklikProcedure.execute(world, x, y, z, entity, itemstack);
 		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			PrzeladowaniebroniProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 	}
 }

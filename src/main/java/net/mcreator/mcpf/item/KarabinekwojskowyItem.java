@@ -2,9 +2,14 @@ package net.mcreator.mcpf.item;
 
 import java.util.List;
 
+import net.mcreator.mcpf.procedures.PrzeladowaniebroniProcedure;
+import net.mcreator.mcpf.procedures.StrzalzbroniProcedure;
 import net.mcreator.mcpf.procedures.WojskowykarabinekopisProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -24,5 +29,23 @@ public class KarabinekwojskowyItem extends Item {
 		double y = entity != null ? entity.m_20186_() : 0;
 		double z = entity != null ? entity.m_20189_() : 0;
 		list.add(Component.m_237113_(WojskowykarabinekopisProcedure.execute(itemstack)));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		StrzalzbroniProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			PrzeladowaniebroniProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.mcpf.item;
 import java.util.List;
 
 import net.mcreator.mcpf.procedures.KarabinsnajperskiRightclickedProcedure;
+import net.mcreator.mcpf.procedures.PrzeladowaniebroniProcedure;
 import net.mcreator.mcpf.procedures.SnajperkaopisProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -39,5 +40,12 @@ public class KarabinsnajperskiItem extends Item {
 		double z = entity.m_20189_();
 		KarabinsnajperskiRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
 		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			PrzeladowaniebroniProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 	}
 }
