@@ -2,10 +2,12 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer player;
@@ -26,19 +28,26 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The player breaks the block: Forge's destroyed-by-player hook removes it (leaving its fluid), then the held
-	 * item's mine-block hook runs (not in creative). Answers whether the block went.
+	 * The player breaks the block as Forge does: the held item's mine-block hook runs first (not in creative), then
+	 * Forge's destroyed-by-player hook removes the block (leaving its fluid); out of creative, what the block's
+	 * m_49635_ answers drops as item entities at the block. Answers whether the block went.
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = player.serverLevel();
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			return false;
-		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
-		if (gameModeForPlayer != GameType.CREATIVE) {
-			ItemStack held = player.m_21205_();
-			if (!held.m_41619_())
-				held.m_41720_().m_6813_(held, level, state, pos, player);
+		boolean creative = gameModeForPlayer == GameType.CREATIVE;
+		ItemStack held = player.m_21205_();
+		if (!creative && !held.m_41619_())
+			held.m_41720_().m_6813_(held, level, state, pos, player);
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, !creative, level.m_6425_(pos));
+		if (removed && !creative) {
+			for (ItemStack drop : state.m_60734_().m_49635_(state, new LootParams.Builder(level))) {
+				ItemEntity item = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop);
+				item.m_32010_(10);
+				level.m_7967_(item);
+			}
 		}
 		return removed;
 	}

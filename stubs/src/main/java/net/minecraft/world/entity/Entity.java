@@ -509,16 +509,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		tickCount++;
 	}
 
-	/** Moves by the given offset; stops on a block that is neither air nor water and reports the landing. */
+	/** Moves by the given offset; falling, it stops on the first block along the way that is neither air nor water, and reports the landing. */
 	public void move(MoverType mover, Vec3 offset) {
 		double oldY = y;
 		double nx = x + offset.f_82479_, ny = y + offset.f_82480_, nz = z + offset.f_82481_;
 		boolean landed = false;
 		if (offset.f_82480_ <= 0.0) {
-			BlockPos below = BlockPos.m_274561_(nx, ny, nz);
-			if (isSolid(below)) {
-				ny = below.m_123342_() + 1.0;
-				landed = true;
+			for (int by = (int) Math.floor(y); by >= (int) Math.floor(ny) && !landed; by--) {
+				if (isSolid(BlockPos.m_274561_(nx, by, nz))) {
+					ny = by + 1.0;
+					landed = true;
+				}
 			}
 		}
 		if (!landed && offset.f_82480_ == 0.0)

@@ -31,6 +31,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.items.wrapper.CombinedInvWrapper;
 import net.minecraftforge.items.wrapper.EntityArmorInvWrapper;
 import net.minecraftforge.items.wrapper.EntityHandsInvWrapper;
@@ -51,6 +52,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean swinging;
 	public InteractionHand swingingArm;
 	protected InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 
@@ -191,6 +194,37 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
+	/** Starts using the stack in that hand over the item's use duration; the living tick finishes it. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = this.m_21120_(hand);
+		if (stack.m_41619_() || !useItem.m_41619_())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
+		usedItemHand = hand;
+	}
+
+	/**
+	 * A tick of use: it stops when the hand no longer holds the item; when the duration runs out the server finishes
+	 * the item, then posts Forge's Finish event, whose result replaces the held stack.
+	 */
+	private void updatingUsingItem() {
+		if (useItem.m_41619_())
+			return;
+		ItemStack held = this.m_21120_(usedItemHand);
+		useItem = ItemStack.m_41656_(held, useItem) ? held : ItemStack.f_41583_;
+		if (useItem.m_41619_() || --useItemRemaining > 0)
+			return;
+		useItem = ItemStack.f_41583_;
+		if (this.m_9236_().m_5776_())
+			return;
+		ItemStack copy = held.m_41777_();
+		LivingEntityUseItemEvent.Finish finish = new LivingEntityUseItemEvent.Finish(this, copy, 0, held.m_41720_().m_5922_(held, this.m_9236_(), this));
+		MinecraftForge.EVENT_BUS.post(finish);
+		if (finish.getResultStack() != held)
+			this.m_21008_(usedItemHand, finish.getResultStack());
+	}
+
 	public boolean m_21255_() {
 		return false;
 	}
@@ -287,6 +321,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		this.updatingUsingItem();
 		this.m_8107_();
 		this.f_20884_ = this.f_20883_;
 		this.f_20886_ = this.f_20885_;

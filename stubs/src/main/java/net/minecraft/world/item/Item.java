@@ -17,6 +17,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -104,14 +105,16 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * Right click in the air: food starts being eaten when the player may eat it (the host finishes the use after
-	 * m_8105_ ticks), anything else does nothing.
+	 * Right click in the air: food starts being eaten when the player may eat it (the living tick finishes the use
+	 * after m_8105_ ticks), anything else does nothing.
 	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
-			if (foodProperties.m_38747_() || player.m_36324_().needsFood())
+			if (foodProperties.m_38747_() || player.m_36324_().needsFood()) {
+				player.m_6672_(hand);
 				return InteractionResultHolder.consume(stack);
+			}
 			return InteractionResultHolder.fail(stack);
 		}
 		return InteractionResultHolder.pass(stack);
@@ -141,6 +144,11 @@ public class Item implements ItemLike {
 
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** What the item adds to its holder's attributes while in that slot (the game's attribute modifiers, as amounts added). */
+	public Map<Attribute, Double> m_7167_(EquipmentSlot slot) {
+		return Map.of();
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -1,14 +1,27 @@
-// Stand-in for the game's sword: a tiered weapon that wears on each hit.
+// Stand-in for the game's sword: a tiered weapon with its attack damage and speed, that wears on each hit.
 package net.minecraft.world.item;
 
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
+	private final Map<Attribute, Double> modifiers;
+
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
+		this.modifiers = Map.of(Attributes.f_22281_, (double) (attackDamage + tier.m_6631_()), Attributes.f_22283_, (double) attackSpeed);
+	}
+
+	@Override
+	public Map<Attribute, Double> m_7167_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? modifiers : super.m_7167_(slot);
 	}
 
 	@Override

@@ -14,10 +14,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -55,6 +59,11 @@ public abstract class Player extends LivingEntity {
 		this.moveTo(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0.0f);
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
+	}
+
+	/** The player's attributes: a mob's, with the bare hand's attack damage of 1. */
+	public static AttributeSupplier.Builder m_36340_() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 1.0);
 	}
 
 	public Inventory m_150109_() {
@@ -176,6 +185,22 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
+	}
+
+	/**
+	 * The player's blow: a player attack of the player's attack damage with the held item's added; a blow that hurts
+	 * a living target ends, on the server, in the held item's hurt-enemy hook.
+	 */
+	public void m_5706_(Entity target) {
+		ItemStack held = this.m_21205_();
+		double damage = this.m_21133_(Attributes.f_22281_) + held.m_41720_().m_7167_(EquipmentSlot.MAINHAND).getOrDefault(Attributes.f_22281_, 0.0);
+		if (!target.m_6469_(damageSource(DamageTypes.f_268464_, this, this), (float) damage) || !(target instanceof LivingEntity living))
+			return;
+		if (!this.m_9236_().m_5776_() && !held.m_41619_()) {
+			held.m_41720_().m_7579_(held, living, this);
+			if (held.m_41619_())
+				this.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
 	}
 
 	/** The game's use-on-entity: Forge's interact event first, then the entity's own reaction. */

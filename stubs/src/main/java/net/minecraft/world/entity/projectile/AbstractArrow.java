@@ -19,7 +19,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	private int flightTicks;
 	private int life;
 	private double baseDamage = 2.0;
 	private int knockback;
@@ -66,7 +65,6 @@ public abstract class AbstractArrow extends Projectile {
 				this.m_146870_();
 			return;
 		}
-		flightTicks++;
 		Vec3 from = this.m_20182_();
 		Vec3 motion = this.m_20184_();
 		Vec3 to = from.m_82549_(motion);
@@ -111,8 +109,6 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 nearestAt = null;
 		double best = Double.MAX_VALUE;
 		for (Entity target : this.m_9236_().m_6443_(Entity.class, area, e -> e != this && !piercedEntities.contains(e.m_19879_()) && this.canHitEntity(e))) {
-			if (target == this.m_19749_() && flightTicks < 5)
-				continue;
 			var hit = target.m_20191_().m_82400_(0.3).m_82371_(from, to);
 			if (hit.isPresent()) {
 				double distance = from.m_82557_(hit.get());

@@ -14,6 +14,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Projectile extends Entity {
 	@Nullable
 	private Entity owner;
+	private boolean leftOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -54,7 +55,15 @@ public abstract class Projectile extends Entity {
 	protected void m_8060_(BlockHitResult result) {
 	}
 
+	/** Until the shot has left its owner, it spares the owner and all that ride with it. */
 	protected boolean canHitEntity(Entity target) {
-		return target.m_6084_() && target != owner && !(owner != null && owner.m_20202_() == target);
+		return target.m_6084_() && (owner == null || leftOwner || owner.m_20201_() != target.m_20201_());
+	}
+
+	@Override
+	public void m_8119_() {
+		if (!leftOwner)
+			leftOwner = owner == null || this.m_9236_().m_6443_(Entity.class, this.m_20191_().m_82369_(this.m_20184_()).m_82400_(1.0), e -> e.m_20201_() == owner.m_20201_()).isEmpty();
+		super.m_8119_();
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
@@ -16,9 +17,11 @@ public class DefaultAttributes {
 		SUPPLIERS.put(type, supplier);
 	}
 
-	/** The registered supplier; types nobody registered get the plain mob defaults. */
+	/** The registered supplier; the player gets its own, types nobody registered get the plain mob defaults. */
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null && type == EntityType.PLAYER)
+			return Player.m_36340_().m_22265_();
 		return supplier != null ? supplier : Mob.m_21552_().m_22265_();
 	}
 
