@@ -99,6 +99,18 @@ class BlocksTest {
 	}
 
 	@Test
+	void bluntPickaxeBreaksExtraOreOutOfSilverOre() {
+		Loader game = Loader.start();
+		floor(game);
+		BlockPos ore = new BlockPos(1, 64, 1);
+		game.level.m_7731_(ore, McpfModBlocks.RUDASREBRA.get().m_49966_(), 3);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(McpfModItems.OBUCHOWYKILOF.get()));
+		game.player.m_21205_().m_41784_().m_128347_("ulepszenie", 160);
+		assertTrue(game.player.f_8941_.m_9280_(ore));
+		assertEquals(5, dropped(game, McpfModItems.RUASREBRAR.get()), "from upgrade 160 each of the five rolls gives an ore");
+	}
+
+	@Test
 	void giftKeepsWhatThePlayerPacksIntoIt() {
 		Loader game = Loader.start();
 		floor(game);

@@ -22,8 +22,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 /** Job 16: food, drinks and the player's state: toxicity, regeneration, effects, the price of dying. */
 class PlayerStateTest {
@@ -38,16 +36,11 @@ class PlayerStateTest {
 		game.tick(40);
 	}
 
-	/** The player eats or drinks the held stack to the end, as the game completes the use of an item. */
+	/** The player right-clicks with the stack and keeps eating or drinking it for the ticks a food takes. */
 	private static void consume(Loader game, ItemStack stack) {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		stack.use(game.level, game.player, InteractionHand.MAIN_HAND);
-		ItemStack copy = stack.m_41777_();
-		ItemStack result = stack.m_41720_().m_5922_(stack, game.level, game.player);
-		LivingEntityUseItemEvent.Finish finish = new LivingEntityUseItemEvent.Finish(game.player, copy, 0, result);
-		MinecraftForge.EVENT_BUS.post(finish);
-		if (finish.getResultStack() != stack)
-			game.player.m_21008_(InteractionHand.MAIN_HAND, finish.getResultStack());
+		game.tick(32);
 	}
 
 	@Test
@@ -69,13 +62,13 @@ class PlayerStateTest {
 		Loader game = Loader.start();
 		floor(game);
 		vars(game.player).stan_psychiczny = 50;
-		int food = game.player.m_36324_().m_38702_();
+		game.player.m_36324_().m_38705_(10);
 		consume(game, new ItemStack(McpfModItems.CYTRYNA.get(), 2));
 		double mind = vars(game.player).stan_psychiczny;
 		assertTrue(mind >= 53 && mind <= 55, "a lemon lifts the mind by 3 to 5: " + mind);
 		assertTrue(game.player.m_21023_(MobEffects.f_19605_), "and regenerates");
 		assertEquals(1, game.player.m_21205_().m_41613_(), "one lemon is eaten");
-		assertTrue(game.player.m_36324_().m_38702_() > food || food == 20, "and it feeds");
+		assertEquals(14, game.player.m_36324_().m_38702_(), "and it feeds");
 
 		vars(game.player).Toksycznosc = -3;
 		game.tick(1);

@@ -19,6 +19,7 @@ import net.mcreator.mcpf.entity.SzkieletEntity;
 import net.mcreator.mcpf.entity.TytanobuchowylezyrideEntity;
 import net.mcreator.mcpf.entity.TytanobuchowyrideEntity;
 import net.mcreator.mcpf.entity.TytanopancerzonyrideEntity;
+import net.mcreator.mcpf.init.McpfModEntities;
 import net.mcreator.mcpf.init.McpfModItems;
 import net.mcreator.mcpf.network.McpfModVariables;
 import net.mcreator.mcpf.world.inventory.GUIeliksiryMenu;
@@ -30,6 +31,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -92,12 +94,18 @@ class TitansTest {
 		assertTrue(titan.m_20186_() > ground + 0.5, "SPACE makes the titan jump");
 
 		game.tick(100);
+		LivingEntity bandit = McpfModEntities.BANDYTA_1.get().m_20615_(game.level);
+		bandit.m_6034_(0.5, 64, 7.5);
+		game.level.m_7967_(bandit);
+		titan.m_146926_(35);
 		press(GLFW.GLFW_KEY_LEFT_CONTROL);
 		double before = titan.getPersistentData().m_128459_("czas");
 		game.tick(1);
 		assertEquals(1, all(game, KrysztalowastzalaEntity.class).size(), "LEFT CONTROL shoots a crystal bolt");
 		assertEquals(before + 101, titan.getPersistentData().m_128459_("czas"), 0.0, "the shot costs 100 ticks of the titan's time");
-		assertTrue(game.player.m_6084_(), "the rider is spared the titan's stomping");
+		game.tick(3);
+		assertFalse(bandit.m_6084_(), "the bolt passes the rider and strikes the creature the titan looks at");
+		assertTrue(game.player.m_6084_(), "the rider is spared the titan's stomping and its bolt");
 	}
 
 	@Test

@@ -29,7 +29,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -153,7 +152,9 @@ class VehiclesTest {
 		assertFalse(car.getPersistentData().m_128471_("wlaczony"), "no fuel, no engine");
 		assertEquals(0, car.getPersistentData().m_128459_("szybkosc"));
 
-		assertFalse(car.m_6469_(Entity.damageSource(DamageTypes.f_268464_, game.player, game.player), 50), "the player's fists do not hurt a car");
+		float health = car.m_21223_();
+		game.player.m_5706_(car);
+		assertEquals(health, car.m_21223_(), "the player's fists do not hurt a car");
 		car.getPersistentData().m_128347_("zniszczenia", 500);
 		game.tick(1);
 		assertTrue(car.m_213877_(), "500 damage destroys the car");

@@ -52,9 +52,11 @@ class WeaponsTest {
 		game.player.m_21205_().use(game.level, game.player, InteractionHand.MAIN_HAND);
 	}
 
-	/** The player strikes the target with the stack: the game's attack ends in the item's hurt-enemy hook. */
-	private static void hit(ItemStack stack, LivingEntity target, Player attacker) {
-		stack.m_41720_().m_7579_(stack, target, attacker);
+	/** The player strikes the target with what it holds. */
+	private static float hit(Loader game, LivingEntity target) {
+		float before = target.m_21223_();
+		game.player.m_5706_(target);
+		return before - target.m_21223_();
 	}
 
 	private static int count(Player player, Item item) {
@@ -161,19 +163,16 @@ class WeaponsTest {
 		LivingEntity bandit = McpfModEntities.BANDYTA_1.get().m_20615_(game.level);
 		bandit.m_6034_(2.5, 64, 0.5);
 		game.level.m_7967_(bandit);
-		float full = bandit.m_21223_();
 		ItemStack knife = hold(game, new ItemStack(McpfModItems.DREWNIANYNOZYK.get()));
-		hit(knife, bandit, game.player);
-		assertEquals(full, bandit.m_21223_(), "below level 6 the knife does nothing");
+		assertEquals(1, hit(game, bandit), 0.001, "below level 6 the knife hits no harder than a bare hand");
 		assertTrue(game.messages().contains("\u00A74This weapon is available from level 6"));
 
 		vars(game.player).Poziom = 6;
-		hit(knife, bandit, game.player);
-		float afterHit = bandit.m_21223_();
-		assertTrue(afterHit < full, "a hit from level 6 wounds");
+		game.tick(25);
+		float wound = hit(game, bandit);
+		assertTrue(wound > 1, "a hit from level 6 wounds more: " + wound);
 		assertTrue(game.player.m_36335_().m_41521_(knife.m_41720_(), 0) > 0, "each hit starts the weapon's cooldown");
 		game.tick(25);
-		hit(knife, bandit, game.player);
-		assertEquals(full - afterHit, afterHit - bandit.m_21223_(), 0.001, "once the cooldown is over, a hit deals the same again");
+		assertEquals(wound, hit(game, bandit), 0.001, "once the cooldown is over, a hit deals the same again");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: health, attributes, effects, equipment, hurt and death (firing Forge's events); nothing drawn.
+// Stand-in for the game's LivingEntity: health, attributes, effects, equipment, items used over time, hurt and death (firing Forge's events); nothing drawn.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

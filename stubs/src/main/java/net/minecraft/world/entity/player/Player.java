@@ -1,4 +1,4 @@
-// Stand-in for the game's Player: inventory, abilities, open menu, food, cooldowns, profile and the messages the game tells the player.
+// Stand-in for the game's Player: inventory, abilities, open menu, food, cooldowns, profile, its blow and the messages the game tells the player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
