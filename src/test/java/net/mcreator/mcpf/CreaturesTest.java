@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import host.Loader;
 import net.mcreator.mcpf.entity.Bandyta1Entity;
 import net.mcreator.mcpf.entity.Bandyta1lezyEntity;
+import net.mcreator.mcpf.entity.Pistoletzolnierza1ProjectileEntity;
 import net.mcreator.mcpf.init.McpfModEntities;
 import net.mcreator.mcpf.init.McpfModItems;
 import net.mcreator.mcpf.network.McpfModVariables;
@@ -90,5 +91,41 @@ class CreaturesTest {
 		float health = corpse.m_21223_();
 		assertFalse(corpse.m_6469_(Entity.damageSource(DamageTypes.f_268612_, null, null), 5), "a lying body is not hurt by the walls it lies in");
 		assertEquals(health, corpse.m_21223_());
+	}
+
+	@Test
+	void aBanditBesideThePlayerStrikesHimAndASoldierShootsHimUnlessTheBanditHasARider() {
+		Loader game = Loader.start();
+		floor(game, 10);
+		Bandyta1Entity bandit = McpfModEntities.BANDYTA_1.get().m_20615_(game.level);
+		bandit.m_6034_(game.player.m_20185_() + 0.5, 64, game.player.m_20189_());
+		game.level.m_7967_(bandit);
+		float health = game.player.m_21223_();
+		game.tick(5);
+		assertEquals(game.player, bandit.m_5448_());
+		assertTrue(game.player.m_21223_() < health, "the bandit strikes the player: " + game.player.m_21223_());
+
+		game = Loader.start();
+		floor(game, 10);
+		Entity soldier = McpfModEntities.ZOLNIERZ_1.get().m_20615_(game.level);
+		soldier.m_6034_(game.player.m_20185_() + 8, 64, game.player.m_20189_());
+		game.level.m_7967_(soldier);
+		boolean fired = false;
+		for (int t = 0; t < 45 && !fired; t++) {
+			game.tick(1);
+			fired = game.level.getAllEntities().stream().anyMatch(e -> e instanceof Pistoletzolnierza1ProjectileEntity);
+		}
+		assertTrue(fired, "the soldier 8 blocks away fires at the player");
+
+		game = Loader.start();
+		floor(game, 10);
+		bandit = McpfModEntities.BANDYTA_1.get().m_20615_(game.level);
+		bandit.getPersistentData().m_128359_("imie", "Player");
+		bandit.m_6034_(game.player.m_20185_() + 0.5, 64, game.player.m_20189_());
+		game.level.m_7967_(bandit);
+		health = game.player.m_21223_();
+		game.tick(40);
+		assertEquals(null, bandit.m_5448_(), "a bandit with a rider's name does not move of itself");
+		assertEquals(health, game.player.m_21223_());
 	}
 }

@@ -50,6 +50,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC_KILL = register("generic_kill");
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
 	public static final ResourceKey<DamageType> THROWN = register("thrown");
+	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", name));

@@ -100,7 +100,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Nullable
-	public LivingEntity getLastHurtByMob() {
+	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
 

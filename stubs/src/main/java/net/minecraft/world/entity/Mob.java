@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: goal selectors that keep their goals (not run), target, navigation and spawn rules; nothing drawn.
+// Stand-in for the game's Mob: goal selectors run on the server's living step (targets, then goals), target, blow, navigation and spawn rules; nothing drawn.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -97,14 +98,22 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	/** A mob without AI neither moves nor falls, as in the game. */
+	/** The mob's blow: its attack damage as a mob's attack on the target. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(damageSource(DamageTypes.MOB_ATTACK, this, this), (float) this.m_21133_(Attributes.f_22281_));
+	}
+
+	/** A mob without AI neither moves, falls nor runs its goals, as in the game. */
 	@Override
 	public void m_8107_() {
 		if (noAi)
 			return;
 		super.m_8107_();
-		if (!this.m_9236_().m_5776_() && this.m_6084_())
+		if (!this.m_9236_().m_5776_() && this.m_6084_()) {
+			f_21346_.tick();
+			f_21345_.tick();
 			this.m_8024_();
+		}
 	}
 
 	protected void m_8024_() {

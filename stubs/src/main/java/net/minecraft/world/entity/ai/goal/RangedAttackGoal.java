@@ -1,4 +1,4 @@
-// Stand-in for the game's RangedAttackGoal: shoot at the current target now and then (kept, not run).
+// Stand-in for the game's RangedAttackGoal: shoots at the target every attackInterval ticks while it is alive and within attackRadius.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +11,7 @@ public class RangedAttackGoal extends Goal {
 	private final double speedModifier;
 	private final int attackInterval;
 	private final float attackRadius;
+	private int ticksRunning;
 
 	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
 		if (!(rangedAttackMob instanceof Mob mob))
@@ -25,6 +26,12 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_();
+		return target != null && target.m_6084_() && mob.m_20238_(target.m_20182_()) <= attackRadius * attackRadius;
+	}
+
+	@Override
+	public void m_8037_() {
+		if (++ticksRunning % attackInterval == 0)
+			rangedAttackMob.m_6504_(mob.m_5448_(), 1.0f);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's HurtByTargetGoal: target whoever last hurt the mob (kept, not run).
+// Stand-in for the game's HurtByTargetGoal: make whoever last hurt the mob its target.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -16,13 +16,18 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity attacker = mob.getLastHurtByMob();
+		LivingEntity attacker = mob.m_21188_();
 		if (attacker == null || !attacker.m_6084_())
 			return false;
 		for (Class<?> ignored : toIgnoreDamage)
 			if (ignored.isInstance(attacker))
 				return false;
 		return true;
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_6710_(mob.m_21188_());
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {

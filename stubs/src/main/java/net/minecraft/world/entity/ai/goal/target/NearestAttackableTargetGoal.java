@@ -1,4 +1,4 @@
-// Stand-in for the game's NearestAttackableTargetGoal: pick the nearest living entity of a class within follow range (kept, not run).
+// Stand-in for the game's NearestAttackableTargetGoal: pick the nearest living entity of a class within follow range and make it the mob's target.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
@@ -25,5 +25,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.target = mob.m_9236_().m_6443_(targetType, mob.m_20191_().m_82377_(range, 4.0, range), e -> e != mob && e.m_6084_()).stream()
 				.min(Comparator.comparingDouble(e -> e.m_20238_(mob.m_20182_()))).orElse(null);
 		return target != null;
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_6710_(target);
 	}
 }
