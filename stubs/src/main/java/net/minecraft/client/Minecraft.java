@@ -14,6 +14,7 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -46,7 +47,7 @@ public class Minecraft {
 		this.f_91074_ = new LocalPlayer(this, f_91073_, serverPlayer);
 	}
 
-	// one client tick: the client tick events around the open screen's tick and the local player's tick; then one frame of the HUD
+	// one client tick: the client tick events around the open screen's tick and the local player's tick; then one frame of the HUD, layer by layer
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
@@ -56,7 +57,8 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		if (f_91074_ != null) {
 			GuiGraphics frame = new GuiGraphics();
-			MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(new Window(guiWidth, guiHeight), frame));
+			for (VanillaGuiOverlay overlay : VanillaGuiOverlay.values())
+				MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(new Window(guiWidth, guiHeight), frame, overlay.type()));
 			hud = frame;
 		}
 	}
