@@ -36,6 +36,11 @@ public class BombaempstrzalProjectileEntity extends AbstractArrow implements Ite
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		BombaempstrzalProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
