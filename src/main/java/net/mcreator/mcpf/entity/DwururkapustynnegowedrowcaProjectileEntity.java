@@ -33,6 +33,11 @@ public class DwururkapustynnegowedrowcaProjectileEntity extends AbstractArrow im
 		return new ItemStack(McpfModItems.SRUT.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(McpfModItems.SRUT.get());
+	}
+
 	public static void shoot(LivingEntity entity, LivingEntity target) {
 		DwururkapustynnegowedrowcaProjectileEntity entityarrow = new DwururkapustynnegowedrowcaProjectileEntity(McpfModEntities.DWURURKAPUSTYNNEGOWEDROWCA_PROJECTILE.get(), entity.m_9236_());
 		entityarrow.m_5602_(entity);
