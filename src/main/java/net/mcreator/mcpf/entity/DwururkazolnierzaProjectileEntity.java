@@ -33,6 +33,11 @@ public class DwururkazolnierzaProjectileEntity extends AbstractArrow implements 
 		return new ItemStack(McpfModItems.SRUT.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static void shoot(LivingEntity entity, LivingEntity target) {
 		DwururkazolnierzaProjectileEntity entityarrow = new DwururkazolnierzaProjectileEntity(McpfModEntities.DWURURKAZOLNIERZA_PROJECTILE.get(), entity.m_9236_());
 		entityarrow.m_5602_(entity);
