@@ -35,6 +35,11 @@ public class HullstrzalProjectileEntity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(McpfModItems.POCISK_88.get());
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		HullstrzalWhileProjectileFlyingTickProcedure.execute(this);
