@@ -33,6 +33,11 @@ public class KarabinekbadaczaProjectileEntity extends AbstractArrow implements I
 		return new ItemStack(McpfModItems.METALOWAKULA.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static void shoot(LivingEntity entity, LivingEntity target) {
 		KarabinekbadaczaProjectileEntity entityarrow = new KarabinekbadaczaProjectileEntity(McpfModEntities.KARABINEKBADACZA_PROJECTILE.get(), entity.m_9236_());
 		entityarrow.m_5602_(entity);
