@@ -33,6 +33,11 @@ public class Mp40pustynnegoProjectileEntity extends AbstractArrow implements Ite
 		return new ItemStack(McpfModItems.MP_40AMUNICJA.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(McpfModItems.MP_40AMUNICJA.get());
+	}
+
 	public static void shoot(LivingEntity entity, LivingEntity target) {
 		Mp40pustynnegoProjectileEntity entityarrow = new Mp40pustynnegoProjectileEntity(McpfModEntities.MP_40PUSTYNNEGO_PROJECTILE.get(), entity.m_9236_());
 		entityarrow.m_5602_(entity);
