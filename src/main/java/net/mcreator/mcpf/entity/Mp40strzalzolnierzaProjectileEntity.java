@@ -38,6 +38,11 @@ public class Mp40strzalzolnierzaProjectileEntity extends AbstractArrow implement
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(McpfModItems.MP_40AMUNICJA.get());
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		Mp40strzalzolnierzaProjectileHitsLivingEntityProcedure.execute(this);
