@@ -33,6 +33,11 @@ public class OgnistykosturstrzalProjectileEntity extends AbstractArrow implement
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		OgnistykosturstrzalWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
