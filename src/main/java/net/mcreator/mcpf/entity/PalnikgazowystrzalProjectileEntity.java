@@ -33,6 +33,11 @@ public class PalnikgazowystrzalProjectileEntity extends AbstractArrow implements
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		PalnikgazowystrzalWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
