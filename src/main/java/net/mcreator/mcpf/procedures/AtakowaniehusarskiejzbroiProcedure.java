@@ -11,21 +11,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus by annotation, so every LivingAttackEvent reaches this class
+ * Registered on the Forge event bus by annotation, so every LivingHurtEvent reaches this class
  * with no explicit registration.
  */
 @Mod.EventBusSubscriber
 public class AtakowaniehusarskiejzbroiProcedure {
 	@SubscribeEvent
-	public static void onEntityAttacked(LivingAttackEvent event) {
-		// A LivingAttackEvent can fire more than once for a single hit, and each firing adds wear
-		// again.
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		// A LivingHurtEvent fires once per applied hit, after immunity frames and cancellation.
 		if (event != null && event.getEntity() != null) {
 			execute(event, event.getSource(), event.getEntity(), event.getAmount());
 		}

@@ -30,6 +30,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.items.wrapper.CombinedInvWrapper;
@@ -270,6 +271,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** Armour takes its share, as in the game: up to 80% with 20 armour points, less against big hits. */
 	protected void actuallyHurt(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount)))
+			return;
 		float armor = this.armorValue();
 		if (armor > 0.0f) {
 			float effective = Math.max(armor / 5.0f, armor - amount / 2.0f);
