@@ -11,19 +11,19 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Same flow as the hussar set: a LivingAttackEvent wears down pieces of the war hammer Titan
+ * Same flow as the hussar set: a LivingHurtEvent wears down pieces of the war hammer Titan
  * crystal set, keyed by the OBUCHOWAZBROJA items.
  */
 @Mod.EventBusSubscriber
 public class AtakowanieobuchowejzbroiProcedure {
 	@SubscribeEvent
-	public static void onEntityAttacked(LivingAttackEvent event) {
+	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
 			execute(event, event.getSource(), event.getEntity(), event.getAmount());
 		}
