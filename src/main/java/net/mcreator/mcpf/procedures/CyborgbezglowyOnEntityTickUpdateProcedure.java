@@ -61,8 +61,8 @@ public class CyborgbezglowyOnEntityTickUpdateProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// This bound is (int) of a value below 1, so it is always 0.
-			for (int index3 = 0; index3 < (int) (Math.random() * 1); index3++) {
+			// A single pass, so the 20% roll below decides this drop.
+			for (int index3 = 0; index3 < 1; index3++) {
 				if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
