@@ -86,7 +86,15 @@ public class H10Procedure {
 			}
 			s = s + 1;
 		}
-		if (working) {
+		if (working && new Object() {
+			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+				return _retval.get();
+			}
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 13) == 0) {
 			if (world instanceof Level _level) {
 				// Server plays the sound to nearby players; the client plays it locally without
 				// distance delay.
@@ -114,8 +122,8 @@ public class H10Procedure {
 				if (_ent != null) {
 					int _sltid = 13;
 					ItemStack _setstack = upgradedItem;
-					// The output slot is replaced, not added to, so anything already in slot 13 is
-					// lost.
+					// The output slot is replaced, not added to; this is only reached when slot 13
+					// is empty.
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Writes only happen when the handler is modifiable; otherwise neither
