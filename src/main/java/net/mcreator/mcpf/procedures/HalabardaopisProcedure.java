@@ -20,9 +20,9 @@ public class HalabardaopisProcedure {
 		double dzielnik_zbroi = 0;
 		{
 			bazowe_obrazenia = 31;
-			// The tooltip starts the crit multiplier at 1.2 and the hit code at 1.5, so the shown
-			// MTP and CRIT are 0.3 lower than in combat.
-			mnoznik_krytyczny = 1.2;
+			// The tooltip and the hit code both start the crit multiplier at 1.5, so the shown
+			// MTP and CRIT match combat.
+			mnoznik_krytyczny = 1.5;
 			szansa_na_kryta = 0.4;
 			dzielnik_zbroi = 1;
 			czas_pomiedzy = (McpfModVariables.MapVariables.get(world).stala_mieczy);
@@ -58,7 +58,7 @@ public class HalabardaopisProcedure {
 			mnoznik_krytyczny = mnoznik_krytyczny + itemstack.m_41784_().m_128459_("trzon") / 40;
 			bazowe_obrazenia = bazowe_obrazenia + itemstack.m_41784_().m_128459_("dodatkowe_obrazenia");
 			// The "##" format rounds DMG to a whole number; CRIT is base times multiplier, e.g. 31
-			// x 1.2 = 37.2.
+			// x 1.5 = 46.5.
 			koniec = "\u00A77" + "[DMG: " + new DecimalFormat("##").format(bazowe_obrazenia)
 					+ " MTP: " + new DecimalFormat("##.##").format(mnoznik_krytyczny)
 					+ " CRIT: " + new DecimalFormat("##.##").format(bazowe_obrazenia * mnoznik_krytyczny)
