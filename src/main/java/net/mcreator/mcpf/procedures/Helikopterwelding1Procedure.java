@@ -61,8 +61,8 @@ public class Helikopterwelding1Procedure {
 			palnik = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 			// Requires the welding gun in the main hand, a BUTLA in the off hand and a "propan"
 			// value above zero on that BUTLA. A missing tag reads as 0 and is rejected.
-			if (butlaogien.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && palnik.m_41784_().m_128459_("propan") > 0
-					&& (palnik.m_41720_() == McpfModItems.BUTLA.get() && !entity.getPersistentData().m_128471_("wlaczony")
+			if (butlaogien.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && palnik.m_41720_() == McpfModItems.BUTLA.get()
+					&& (palnik.m_41784_().m_128459_("propan") > 0 && !entity.getPersistentData().m_128471_("wlaczony")
 							&& entity.getPersistentData().m_128459_("zniszczenia") != 0)) {
 				znaleziono = false;
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
