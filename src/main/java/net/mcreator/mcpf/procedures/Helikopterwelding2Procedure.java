@@ -61,8 +61,8 @@ public class Helikopterwelding2Procedure {
 			palnik = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 			// Unlike the intact helicopter, the wrecked one has no damage or "wlaczony" checks.
 			// Propane above zero and the right items in each hand are enough.
-			if (butlaogien.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && palnik.m_41784_().m_128459_("propan") > 0
-					&& (palnik.m_41720_() == McpfModItems.BUTLA.get())) {
+			if (butlaogien.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && (palnik.m_41720_() == McpfModItems.BUTLA.get())
+					&& palnik.m_41784_().m_128459_("propan") > 0) {
 				znaleziono = false;
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
