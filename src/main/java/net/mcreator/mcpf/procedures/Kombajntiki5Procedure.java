@@ -20,15 +20,15 @@ public class Kombajntiki5Procedure {
 		// entity data.
 		if (world.m_5776_() == false) {
 			// Checked from highest to lowest, so 250 lands here and never reaches the 100 branch;
-			// this top band sets pierwszy_bieg, the same flag as the 0 to 100 band.
+			// this top band sets trzeci_bieg.
 			if ((entity.getPersistentData().m_128459_("szybkosc")) >= (200.0D)) {
 				// Tutaj czynności jakie ma wykonać funkcja jeśli warunek ten jest spełniony.
 				if (entity instanceof KombajnEntity)// zawsze potrzebne jest sprawdzanie tego!
-					((KombajnEntity) entity).m_20088_().m_135381_(KombajnEntity.DATA_pierwszy_bieg, (true));
+					((KombajnEntity) entity).m_20088_().m_135381_(KombajnEntity.DATA_pierwszy_bieg, (false));
 				if (entity instanceof KombajnEntity)// zawsze potrzebne jest sprawdzanie tego!
 					((KombajnEntity) entity).m_20088_().m_135381_(KombajnEntity.DATA_drugi_bieg, (false));
 				if (entity instanceof KombajnEntity)// zawsze potrzebne jest sprawdzanie tego!
-					((KombajnEntity) entity).m_20088_().m_135381_(KombajnEntity.DATA_trzeci_bieg, (false));
+					((KombajnEntity) entity).m_20088_().m_135381_(KombajnEntity.DATA_trzeci_bieg, (true));
 				if (entity instanceof KombajnEntity)// zawsze potrzebne jest sprawdzanie tego!
 					((KombajnEntity) entity).m_20088_().m_135381_(KombajnEntity.DATA_luz, (false));
 				if (entity instanceof KombajnEntity)// zawsze potrzebne jest sprawdzanie tego!
