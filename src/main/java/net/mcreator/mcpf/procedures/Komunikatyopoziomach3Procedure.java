@@ -112,9 +112,9 @@ public class Komunikatyopoziomach3Procedure {
 				// The item is drawn at random from the tag "mcpf_bf:wiertloitem". If the tag is
 				// empty, orElseGet falls back to Items.f_41852_. The same first/last-character
 				// trim is applied to the name of whatever item results.
+				itemstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("mcpf_bf:wiertloitem"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("" + new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("mcpf_bf:wiertloitem"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)).m_41611_().getString().substring(1, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("mcpf_bf:wiertloitem"))).getRandomElement(RandomSource.m_216327_())
-							.orElseGet(() -> Items.f_41852_)).m_41611_().getString().length() - 1)), (false));
+					_player.m_5661_(Component.m_237113_("" + itemstack.m_41611_().getString().substring(1, itemstack.m_41611_().getString().length() - 1)), (false));
 			}
 		}
 		if ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).Poziom == 81) {
