@@ -91,9 +91,9 @@ public class KrysztalowastzalaProjectileHitsLivingEntityProcedure {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 100);
 					}
 				} else {
-					// This checks the struck entity, not the current one. Item entities in range
-					// are skipped only when the struck entity is itself an item entity.
-					if (!(entity instanceof ItemEntity)) {
+					// This checks the current entity. Item entities in range
+					// are skipped.
+					if (!(entityiterator instanceof ItemEntity)) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 100);
 					}
 				}
