@@ -38,10 +38,10 @@ public class KulkadoswiadczeniaItemInInventoryTickProcedure {
 								"\u00A7bExperience: " + new DecimalFormat("##").format(itemstackiterator.m_41784_().m_128459_("doswiadczenie"))), false);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = przedmiot;
-						// Removes at most one item matching by item type only, not by tag, so with
-						// several such stacks any one of them may be taken while the copy's value
-						// is credited.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						// Removes at most one item matching by item type and stored value, so the
+						// item taken holds the same value as the copy that is credited.
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_()
+								&& p.m_41784_().m_128459_("doswiadczenie") == _stktoremove.m_41784_().m_128459_("doswiadczenie"), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						// When the capability is absent, a fresh PlayerVariables serves as the
