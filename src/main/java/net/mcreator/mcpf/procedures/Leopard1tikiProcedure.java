@@ -37,14 +37,13 @@ public class Leopard1tikiProcedure {
 				}
 				entity.getPersistentData().m_128347_("dymek_leci", (entity.getPersistentData().m_128459_("dymek_leci") + 1));
 				// Smoke is placed 6 blocks out along the rider's yaw plus 90 degrees, so it
-				// follows the rider's facing. This dereferences the first passenger without a null
-				// check, so "dymek" must only be set while someone is riding.
-				if (world instanceof ServerLevel _level)
+				// follows the rider's facing. Particles are skipped on ticks with no passenger.
+				if (world instanceof ServerLevel _level && entity.m_146895_() != null)
 					_level.m_8767_(ParticleTypes.f_123764_,
 							(entity.m_146895_().m_20185_() + (6 * Math.cos(Math.toRadians(entity.m_146895_().m_146908_() + 90)))),
 							(entity.m_146895_().m_20186_() + Math.sin(Math.toRadians(entity.m_146895_().m_146909_())) + 0.2),
 							(entity.m_146895_().m_20189_() + (6 * Math.sin(Math.toRadians(entity.m_146895_().m_146908_() + 90)))), 1, 0, 0.1, 0, 0.025);
-				if (world instanceof ServerLevel _level)
+				if (world instanceof ServerLevel _level && entity.m_146895_() != null)
 					_level.m_8767_(ParticleTypes.f_123777_,
 							(entity.m_146895_().m_20185_() + (6 * Math.cos(Math.toRadians(entity.m_146895_().m_146908_() + 90)))),
 							(entity.m_146895_().m_20186_() + Math.sin(Math.toRadians(entity.m_146895_().m_146909_())) + 0.2),
