@@ -168,7 +168,15 @@ public class M1Procedure {
 		}
 		// All four ingredients must be present before anything changes. A partial match consumes
 		// nothing.
-		if (foundA && foundB && foundC && foundE) {
+		if (foundA && foundB && foundC && foundE && new Object() {
+			public int getAmount(LevelAccessor levelAccessor, BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = levelAccessor.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
+				return _retval.get();
+			}
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 13) == 0) {
 			if (world instanceof Level _level) {
 				// A server-side level broadcasts the sound to players. A client-side level plays
 				// it only locally.
@@ -185,8 +193,8 @@ public class M1Procedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					// Slot 13 lies outside the 0 to 11 scan range, so the result can never be
-					// taken as an ingredient. Whatever slot 13 held before is replaced, not added
-					// to.
+					// taken as an ingredient. Slot 13 is empty at this point, so nothing is
+					// replaced.
 					final ItemStack _setstack = new ItemStack(McpfModItems.NETHERYTOWYMIECZ.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
