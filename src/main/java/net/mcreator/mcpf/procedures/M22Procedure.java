@@ -201,9 +201,18 @@ public class M22Procedure {
 				butelkaSlot = butelkaSlot + 1;
 			}
 		}
-		// The craft runs only when all five requirements hold at once. Otherwise nothing in the
-		// container changes.
-		if (kawalekFound && (skorapoFound && (stopFound && (leggingsFound && butelkaFound)))) {
+		// The craft runs only when all five requirements hold at once and the output slot 13 is
+		// empty. Otherwise nothing in the container changes.
+		if (kawalekFound && (skorapoFound && (stopFound && (leggingsFound && butelkaFound))) && new Object() {
+			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+				AtomicInteger retval = new AtomicInteger(0);
+				BlockEntity entity = world.m_7702_(pos);
+				if (entity != null)
+					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41613_()));
+				return retval.get();
+			}
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 13) == 0) {
 			if (world instanceof Level _level) {
 				// On the server the sound is broadcast to nearby players. On a client it is only
 				// played locally.
@@ -217,7 +226,7 @@ public class M22Procedure {
 			}
 			{
 				// The result goes into slot 13, outside the scanned range 0 to 11, so it can never
-				// be taken as an ingredient. Whatever was in slot 13 is replaced, not merged.
+				// be taken as an ingredient. Slot 13 is known to be empty here, so nothing is lost.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 13;
