@@ -173,8 +173,17 @@ public class M4Procedure {
             }
             butelkaSlot = butelkaSlot + 1;
         }
-        // All ingredients present: consume them and put the result into slot 13
-        if (foundKawalek == true && foundStop == true && foundNether == true && foundIryd == true && foundButelka == true) {
+        przedmiot = (new Object() {
+            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                BlockEntity _ent = world.m_7702_(pos);
+                if (_ent != null)
+                    _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+                return _retval.get();
+            }
+        }.getItemStack(world, BlockPos.m_274561_(x, y, z), 13));
+        // All ingredients present and slot 13 empty: consume them and put the result into slot 13
+        if (foundKawalek == true && foundStop == true && foundNether == true && foundIryd == true && foundButelka == true && przedmiot.m_41619_()) {
             // The sound plays once on each side. The server version broadcasts to nearby players
             // and the client version plays locally only.
             if (world instanceof Level _level) {
@@ -195,8 +204,7 @@ public class M4Procedure {
                 _level.m_7967_(entityToSpawn);
             }
             {
-                // Slot 13 is written straight over, without checking what is already there.
-                // Anything left in it is replaced by the single result item.
+                // Slot 13 is empty here, so writing the single result item loses nothing.
                 BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_be != null) {
                     final int _sltid = 13;
