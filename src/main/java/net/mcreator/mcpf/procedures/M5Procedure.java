@@ -182,7 +182,15 @@ public class M5Procedure {
 		}
 		// Nothing is changed unless all five searches succeeded. When one is missing, the block
 		// inventory is left untouched.
-		if (foundA && (foundB && (foundD && (foundC && foundE)))) {
+		if (foundA && (foundB && (foundD && (foundC && foundE))) && new Object() {
+			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_inv -> _retval.set(_inv.getStackInSlot(slotid).m_41613_()));
+				return _retval.get();
+			}
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 13) == 0) {
 			{
 				// On the server the sound is sent to nearby players. On the client it is played
 				// locally only.
@@ -205,8 +213,8 @@ public class M5Procedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			{
-				// The output is written directly into slot 13, replacing whatever was there
-				// instead of adding to it. This uses setStackInSlot, so it only takes effect if
+				// The output is written directly into slot 13, which was checked to be empty
+				// above. This uses setStackInSlot, so it only takes effect if
 				// the handler is modifiable.
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
