@@ -185,7 +185,15 @@ public class M7Procedure {
 			butelkaSlot = (butelkaSlot + 1);
 		}
 		// Nothing is changed unless every ingredient was found, so a partial set consumes nothing.
-		if (irydFound && (stop268Found && (kawalekFound && (stop907Found && butelkaFound)))) {
+		if (irydFound && (stop268Found && (kawalekFound && (stop907Found && butelkaFound))) && new Object() {
+			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+				final AtomicInteger result = new AtomicInteger(0);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41613_()));
+				return result.get();
+			}
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 13) == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -198,8 +206,7 @@ public class M7Procedure {
 
 			{
 				// Slot 13 lies outside the searched range, so the product can never be mistaken
-				// for an ingredient. Its contents are replaced, not merged. Any stack already
-				// there, including an earlier product, is overwritten with a count of 1.
+				// for an ingredient. It is empty here, so writing the product loses nothing.
 				final int slot = 13;
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
