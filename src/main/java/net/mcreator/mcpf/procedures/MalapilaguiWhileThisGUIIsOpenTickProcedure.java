@@ -143,13 +143,13 @@ public class MalapilaguiWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// This branch is gated on the canister's oil, but it moves gasoline, so a canister with
-		// oil can drive its gasoline negative.
+		// A KANISTER with oil moves 1 oil per tick into the tool until the tool reaches the oil
+		// limit of 100.
 		if (przed.m_41720_() == McpfModItems.KANISTER.get() && przed.m_41784_().m_128459_("olej") > 0
-				&& (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("benzyna") < 1000) {
-			przed.m_41784_().m_128347_("benzyna", przed.m_41784_().m_128459_("benzyna") - 1);
+				&& (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("olej") < 100) {
+			przed.m_41784_().m_128347_("olej", przed.m_41784_().m_128459_("olej") - 1);
 			(entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41784_()
-					.m_128347_("benzyna", (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("benzyna") + 1);
+					.m_128347_("olej", (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("olej") + 1);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = przed;
 				_setstack.m_41764_(1);
