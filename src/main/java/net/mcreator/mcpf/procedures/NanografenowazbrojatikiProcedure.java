@@ -174,6 +174,13 @@ public class NanografenowazbrojatikiProcedure {
 					(entity instanceof LivingEntity _entGetArmor67 ? _entGetArmor67.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("bieganie", 0);
 					(entity instanceof LivingEntity _entGetArmor68 ? _entGetArmor68.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("energia",
 							(entity instanceof LivingEntity _entGetArmor69 ? _entGetArmor69.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("energia") - 1);
+					{
+						double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).nano3 - 1);
+						entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.nano3 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 				}
 				// The boost is 1 tick long and only added when absent, so it flickers on alternate
 				// calls rather than stacking.
@@ -204,10 +211,24 @@ public class NanografenowazbrojatikiProcedure {
 			if (Math.random() < 0.05) {
 				(entity instanceof LivingEntity _entGetArmor93 ? _entGetArmor93.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("benzyna",
 						(entity instanceof LivingEntity _entGetArmor94 ? _entGetArmor94.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("benzyna") - 1);
+				{
+					double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).nano2 - 1);
+					entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.nano2 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			}
 			if (Math.random() < 0.05) {
 				(entity instanceof LivingEntity _entGetArmor95 ? _entGetArmor95.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("powietrze",
 						(entity instanceof LivingEntity _entGetArmor96 ? _entGetArmor96.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("powietrze") - 1);
+				{
+					double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).nano1 - 1);
+					entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.nano1 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			}
 			// The particle spawns 0.1 blocks to the side of the entity at yaw+90 degrees, one
 			// block up. Its downward speed of -0.4 is passed as the spread argument with count 0,
