@@ -61,7 +61,7 @@ public class Nanokomunikat1Procedure {
 		if (entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19614_)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("dwa") == 1500) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("dwa", 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:nano_zbroja_wykryto_obumieranie")), SoundSource.NEUTRAL, 0.5f, 1);
@@ -84,7 +84,7 @@ public class Nanokomunikat1Procedure {
 					if (entity instanceof LivingEntity _entity) {
 						_entity.m_21195_(MobEffects.f_19614_);
 					}
-					if (world.m_5776_() && world instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:nano_zbroja_zbijanie_zatrucia")), SoundSource.NEUTRAL, 0.5f, 1);
@@ -98,7 +98,7 @@ public class Nanokomunikat1Procedure {
 		} else if (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(MobEffects.f_19615_)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("dwa") == 1500) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("dwa", 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:nano_zbroja_zatrucie_wykryto")), SoundSource.NEUTRAL, 0.5f, 1);
@@ -132,7 +132,7 @@ public class Nanokomunikat1Procedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (world.m_5776_() && world instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:nano_zbroja_zbijanie_obumierania")), SoundSource.NEUTRAL, 0.5f, 1);
@@ -146,7 +146,7 @@ public class Nanokomunikat1Procedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 8
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("jeden") == 1500) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("jeden", 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:nano_uzytkownik_bliski_smierci")), SoundSource.NEUTRAL, 0.5f, 1);
@@ -163,7 +163,7 @@ public class Nanokomunikat1Procedure {
 							.m_41784_()
 							.m_128347_("energia",
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("energia") - 100);
-					if (world.m_5776_() && world instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:nano_automatyczna_regeneracja")), SoundSource.NEUTRAL, 0.5f, 1);
@@ -184,7 +184,7 @@ public class Nanokomunikat1Procedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 12
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("jeden") == 1500) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("jeden", 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:nano_zbroja_krytyczny_stan")),
 							SoundSource.NEUTRAL, 0.5f, 1);
@@ -198,7 +198,7 @@ public class Nanokomunikat1Procedure {
 							.m_41784_()
 							.m_128347_("energia",
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("energia") - 50);
-					if (world.m_5776_() && world instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:nano_zbroja_lekkie_leczenie")),
 									SoundSource.NEUTRAL, 0.5f, 1);
@@ -222,7 +222,7 @@ public class Nanokomunikat1Procedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("energia") <= 150
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("cztery") == 1500) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("cztery", 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:nano_zbroja_niski_poziom_energii")), SoundSource.NEUTRAL, 0.5f, 1);
