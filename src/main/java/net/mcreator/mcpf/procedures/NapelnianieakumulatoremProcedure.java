@@ -142,35 +142,7 @@ public class NapelnianieakumulatoremProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		}
-		// Akumulator in the main hand, charged from a bateria, with a cap of 2500. These blocks
-		// run in sequence on the same stacks. Each later check therefore reads energy already
-		// changed earlier in this tick.
-		if ((hand.m_41720_() == McpfModItems.AKUMULATOR.get()) && (offhand.m_41720_() == McpfModItems.BATERIA.get())
-				&& (hand.m_41784_().m_128459_("energia") + 1 <= 2500) && (offhand.m_41784_().m_128459_("energia") > 0)) {
-			{
-				CompoundTag _tag = hand.m_41784_();
-				_tag.m_128347_("energia",
-						(hand.m_41784_().m_128459_("energia") + ((Math.random() < (McpfModVariables.MapVariables.get(world).stala_baterii) ? 1 : 0))));
-			}
-			{
-				CompoundTag _tag = offhand.m_41784_();
-				_tag.m_128347_("energia", (offhand.m_41784_().m_128459_("energia") - 1));
-			}
-			if (entity instanceof LivingEntity livingEntity) {
-				ItemStack _setstack = (hand);
-				_setstack.m_41764_(1);
-				livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (livingEntity instanceof Player _player)
-					_player.m_150109_().m_6596_();
-			}
-			if (entity instanceof LivingEntity livingEntity) {
-				ItemStack _setstack = (offhand);
-				_setstack.m_41764_(1);
-				livingEntity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-				if (livingEntity instanceof Player _player)
-					_player.m_150109_().m_6596_();
-			}
-		}
+		// Akumulator in the main hand, charged from a bateria, with a cap of 2500.
 		if ((hand.m_41720_() == McpfModItems.AKUMULATOR.get()) && (offhand.m_41720_() == McpfModItems.BATERIA.get())
 				&& (hand.m_41784_().m_128459_("energia") + 1 <= 2500) && (offhand.m_41784_().m_128459_("energia") > 0)) {
 			{
