@@ -187,13 +187,6 @@ public class PobierajpaliwotrybniszczenieskalProcedure {
 					}
 					niszczyloskaly = true;
 				}
-				if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == McpfModBlocks.RUDAZAKRZEPLEGOLODU.get()) {
-					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(McpfModItems.ZAKRZEPLYLOD.get()));
-						entityToSpawn.m_32010_(10);
-						_level.m_7967_(entityToSpawn);
-					}
-				}
 				// This block runs once per pass. On a flagged ore that is 8 passes, so the extra
 				// energy cost averages 8 × 0.7 = 5.6 per call. That comes on top of the single
 				// roll made earlier for the non-S drills.
