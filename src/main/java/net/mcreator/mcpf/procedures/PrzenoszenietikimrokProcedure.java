@@ -224,10 +224,10 @@ public class PrzenoszenietikimrokProcedure {
 						// Reads the "wlaczona" tag from the chestplate's NBT; a missing tag reads
 						// as false.
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("wlaczona")) {
-							// Runs 60 ticks later. The outer check needs a client-side world, so
-							// the server branch inside never runs.
+							// Runs 60 ticks later. The outer check keeps this to the server-side
+							// world.
 							McpfMod.queueServerWork(60, () -> {
-								if (world.m_5776_()) {
+								if (!world.m_5776_()) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:nano_zbroja_wykrytow_wejscie_na_niebezpieczny_biom")),
