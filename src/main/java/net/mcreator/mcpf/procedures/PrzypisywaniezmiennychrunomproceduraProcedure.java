@@ -12,7 +12,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class PrzypisywaniezmiennychrunomproceduraProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Tags the rune in slot 15 with its rune id and writes it back as a single item
+		// Tags the rune in slot 15 with its rune id and writes the whole stack back
 		ItemStack stack = ItemStack.f_41583_;
 		// The read goes through a copy of the slot contents, so tagging it changes nothing in the
 		// block until it is written back below. An absent block entity or item handler leaves the
@@ -40,9 +40,8 @@ public class PrzypisywaniezmiennychrunomproceduraProcedure {
 				if (_ent != null) {
 					int _slotid = (15);
 					ItemStack _setstack = stack;
-					// The write-back always holds a count of 1. Example: a slot holding 5 runes
-					// comes back as 1 tagged rune, and the other 4 are discarded.
-					_setstack.m_41764_(1);
+					// The whole stack is written back with its count. Example: a slot holding 5
+					// runes comes back as 5 tagged runes.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						// Handlers that are not modifiable are skipped without notice, so the slot
 						// keeps its untagged rune.
@@ -60,7 +59,6 @@ public class PrzypisywaniezmiennychrunomproceduraProcedure {
 				if (_ent != null) {
 					int _slotid = (15);
 					ItemStack _setstack = stack;
-					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandlerToSet) {
 							_modHandlerToSet.setStackInSlot(_slotid, _setstack);
@@ -76,7 +74,6 @@ public class PrzypisywaniezmiennychrunomproceduraProcedure {
 				if (_ent != null) {
 					int _slotid = (15);
 					ItemStack _setstack = stack;
-					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandlerToSet) {
 							_modHandlerToSet.setStackInSlot(_slotid, _setstack);
@@ -92,7 +89,6 @@ public class PrzypisywaniezmiennychrunomproceduraProcedure {
 				if (_ent != null) {
 					int _slotid = (15);
 					ItemStack _setstack = stack;
-					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandlerToSet) {
 							_modHandlerToSet.setStackInSlot(_slotid, _setstack);
@@ -108,7 +104,6 @@ public class PrzypisywaniezmiennychrunomproceduraProcedure {
 				if (_ent != null) {
 					int _slotid = (15);
 					ItemStack _setstack = stack;
-					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandlerToSet) {
 							_modHandlerToSet.setStackInSlot(_slotid, _setstack);
@@ -124,7 +119,6 @@ public class PrzypisywaniezmiennychrunomproceduraProcedure {
 				if (_ent != null) {
 					int _slotid = (15);
 					ItemStack _setstack = stack;
-					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandlerToSet) {
 							_modHandlerToSet.setStackInSlot(_slotid, _setstack);
@@ -140,7 +134,6 @@ public class PrzypisywaniezmiennychrunomproceduraProcedure {
 				if (_ent != null) {
 					int _slotid = (15);
 					ItemStack _setstack = stack;
-					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandlerToSet) {
 							_modHandlerToSet.setStackInSlot(_slotid, _setstack);
@@ -156,7 +149,6 @@ public class PrzypisywaniezmiennychrunomproceduraProcedure {
 				if (_ent != null) {
 					int _slotid = (15);
 					ItemStack _setstack = stack;
-					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandlerToSet) {
 							_modHandlerToSet.setStackInSlot(_slotid, _setstack);
@@ -172,7 +164,6 @@ public class PrzypisywaniezmiennychrunomproceduraProcedure {
 				if (_ent != null) {
 					int _slotid = (15);
 					ItemStack _setstack = stack;
-					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandlerToSet) {
 							_modHandlerToSet.setStackInSlot(_slotid, _setstack);
@@ -188,7 +179,6 @@ public class PrzypisywaniezmiennychrunomproceduraProcedure {
 				if (_ent != null) {
 					int _slotid = (15);
 					ItemStack _setstack = stack;
-					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandlerToSet) {
 							_modHandlerToSet.setStackInSlot(_slotid, _setstack);
@@ -204,7 +194,6 @@ public class PrzypisywaniezmiennychrunomproceduraProcedure {
 				if (_ent != null) {
 					int _slotid = (15);
 					ItemStack _setstack = stack;
-					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandlerToSet) {
 							_modHandlerToSet.setStackInSlot(_slotid, _setstack);
@@ -220,7 +209,6 @@ public class PrzypisywaniezmiennychrunomproceduraProcedure {
 				if (_ent != null) {
 					int _slotid = (15);
 					ItemStack _setstack = stack;
-					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandlerToSet) {
 							_modHandlerToSet.setStackInSlot(_slotid, _setstack);
