@@ -60,8 +60,8 @@ public class Pure1OnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
-		if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> true).isEmpty()) {
-			dupa = (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> true).stream()
+		if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> e != entity).isEmpty()) {
+			dupa = (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> e != entity).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
