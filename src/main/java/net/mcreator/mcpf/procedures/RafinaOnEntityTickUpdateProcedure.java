@@ -318,7 +318,7 @@ public class RafinaOnEntityTickUpdateProcedure {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).m_41777_());
+								retval.set(capability.getStackInSlot(sltid));
 							});
 							return retval.get();
 						}
@@ -354,7 +354,7 @@ public class RafinaOnEntityTickUpdateProcedure {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).m_41777_());
+								retval.set(capability.getStackInSlot(sltid));
 							});
 							return retval.get();
 						}
