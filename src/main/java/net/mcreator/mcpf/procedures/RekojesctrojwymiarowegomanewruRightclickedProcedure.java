@@ -51,7 +51,7 @@ public class RekojesctrojwymiarowegomanewruRightclickedProcedure {
 			if (entity.m_6144_()) {
 				// The spear is only checked for, not located; the actual removal happens after the
 				// new sword is equipped.
-				if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McpfModItems.WLOCZNIAPIORUNOW.get())) : false) {
+				if (entity instanceof Player _plr ? _plr.m_150109_().m_36022_(stack -> stack.m_41720_() == McpfModItems.WLOCZNIAPIORUNOW.get(), 0, _plr.f_36095_.m_39730_()) > 0 : false) {
 					prawa_reka = new ItemStack(McpfModItems.MIECZTROJWYMIAROWEGOMANEWRUREKOJESCWLOCZNIA.get());
 					prawa_reka.m_41784_()
 							.m_128347_("dodatkowe_obrazenia",
