@@ -172,7 +172,17 @@ public class StworzdwururkeProcedure {
 		if (firstFound == true) {
 			if (tu == true) {
 				if (ti == true) {
-					if (ste == true) {
+					if (ste == true && (new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+							AtomicInteger retval = new AtomicInteger(0);
+							BlockEntity entity = world.m_7702_(pos);
+							if (entity != null) {
+								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41613_()));
+							}
+							return retval.get();
+						}
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 16) == 0)) {
 						// The server plays the sound for nearby players; the client branch plays
 						// it locally only.
 						if (world instanceof Level _level) {
@@ -192,8 +202,8 @@ public class StworzdwururkeProcedure {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								// Slot 16 is overwritten outright, so whatever was already in the
-								// output slot is replaced, not merged.
+								// Slot 16 is written outright; crafting only runs while the
+								// output slot is empty.
 								int _setstackslot = (int) 16;
 								ItemStack _setstack = pos;
 								// The output is forced to a count of one regardless of how many
