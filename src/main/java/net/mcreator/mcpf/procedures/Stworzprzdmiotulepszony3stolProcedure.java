@@ -180,7 +180,16 @@ public class Stworzprzdmiotulepszony3stolProcedure {
 		}
 		// Nothing is consumed or produced unless every input was found. That means no partial
 		// crafting happens when one input is short.
-		if (hasBlocks == true && hasStop705 == true && hasStop268 == true && hasSteelBars == true && hasSpear == true) {
+		if (hasBlocks == true && hasStop705 == true && hasStop268 == true && hasSteelBars == true && hasSpear == true
+				&& new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity ent = world.m_7702_(pos);
+						if (ent != null)
+							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
+						return retval.get();
+					}
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 16).m_41619_()) {
 			// The server plays the sound to nearby players. The client branch plays it only
 			// locally.
 			if (world instanceof Level _level) {
@@ -218,8 +227,8 @@ public class Stworzprzdmiotulepszony3stolProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					// The output slot is overwritten, not added to. Any item already in slot 16 is
-					// lost, and one HALABARDAKAWALERZYSTY replaces it.
+					// The output slot is overwritten, not added to. Slot 16 is empty here, and one
+					// HALABARDAKAWALERZYSTY is placed in it.
 					final int _slotid = 16;
 					final ItemStack _setstack = new ItemStack(McpfModItems.HALABARDAKAWALERZYSTY.get());
 					_setstack.m_41764_(1);
