@@ -21,6 +21,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Stworzulepszonyprzedmiot9ulepszonystolProcedure {
 
+	private static boolean isOutputSlotEmpty(LevelAccessor world, double x, double y, double z) {
+		AtomicReference<ItemStack> _outstack = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _outEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_outEntity != null)
+			_outEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _outstack.set(capability.getStackInSlot(16)));
+		return _outstack.get().m_41619_();
+	}
+
 	/**
 	 * Crafting step for a 12-slot input grid: needs 5 of one block, 15 of one mod item, 25
 	 * ingredots and 1 simple pickaxe, each in a single slot. If all are found, it damages slot 13,
@@ -153,9 +161,10 @@ public class Stworzulepszonyprzedmiot9ulepszonystolProcedure {
 				jeszczecniePowstal = (jeszczecniePowstal + 1);
 			}
 		}
-		// All four flags are needed. If one is false its counter is 12, which is never used
-		// because nothing below runs.
-		if (byc_moze_uda_sie_pominac_ale_za_drugim_razem && czyKilofZnaleziony && zwykly_czy_dobry_surowiec && ulepszona_czy_dobry_surowiec) {
+		// All four flags are needed, and slot 16 must be empty. If a flag is false its counter
+		// is 12, which is never used because nothing below runs.
+		if (byc_moze_uda_sie_pominac_ale_za_drugim_razem && czyKilofZnaleziony && zwykly_czy_dobry_surowiec && ulepszona_czy_dobry_surowiec
+				&& isOutputSlotEmpty(world, x, y, z)) {
 			// Only the server plays the sound so nearby players hear it. The client branch plays
 			// it locally without the distance delay.
 			if (world instanceof Level _level) {
@@ -190,8 +199,8 @@ public class Stworzulepszonyprzedmiot9ulepszonystolProcedure {
 			}
 			BlockEntity entityToCheck_ = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (entityToCheck_ != null) {
-				// Slot 16 is overwritten with a single upgraded pickaxe. Anything already in that
-				// slot is replaced, not merged.
+				// Slot 16 is set to a single upgraded pickaxe. Crafting only runs when that slot
+				// is empty.
 				int _slotval = 16;
 				ItemStack _setstack = new ItemStack(McpfModItems.ULEPSZONYKILOF.get());
 				_setstack.m_41764_(1);
