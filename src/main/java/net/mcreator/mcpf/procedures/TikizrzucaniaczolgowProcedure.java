@@ -77,7 +77,7 @@ public class TikizrzucaniaczolgowProcedure {
 		}
 		// The drill gate matches by entity type tag rather than class, so any type in that tag
 		// needs level 80.
-		if ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mcpf_bf:drill"))) && entity.m_20159_())
+		if ((entity.m_20159_() && entity.m_20202_().m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mcpf_bf:drill"))))
 				&& ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).Poziom < 80
 						&& !(new Object() {
 							public boolean checkGamemode(Entity _ent) {
