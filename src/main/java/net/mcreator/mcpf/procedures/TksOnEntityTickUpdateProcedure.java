@@ -22,11 +22,11 @@ public class TksOnEntityTickUpdateProcedure {
 			// Without a player rider all control inputs are cleared, so the vehicle cannot keep
 			// driving on stale key flags.
 			if (!(entity.m_146895_() instanceof Player)) {
-				entity.m_20201_().getPersistentData().m_128379_("lewo", false);
-				entity.m_20201_().getPersistentData().m_128379_("prawo", false);
-				entity.m_20201_().getPersistentData().m_128379_("tyl", false);
-				entity.m_20201_().getPersistentData().m_128379_("przod", false);
-				entity.m_20201_().getPersistentData().m_128379_("strzelaj", false);
+				entity.getPersistentData().m_128379_("lewo", false);
+				entity.getPersistentData().m_128379_("prawo", false);
+				entity.getPersistentData().m_128379_("tyl", false);
+				entity.getPersistentData().m_128379_("przod", false);
+				entity.getPersistentData().m_128379_("strzelaj", false);
 			}
 			entity.m_274367_(1.5f);
 			// move along the facing direction; speed is cut to a tenth under water
