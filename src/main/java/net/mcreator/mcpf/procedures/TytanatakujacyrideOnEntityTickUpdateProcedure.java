@@ -135,10 +135,10 @@ public class TytanatakujacyrideOnEntityTickUpdateProcedure {
 		}
 		// "czas" counts ticks; at 12000 the ride ends, which is 10 minutes at 20 ticks per second.
 		entity.getPersistentData().m_128347_("czas", entity.getPersistentData().m_128459_("czas") + 1);
-		if (entity.getPersistentData().m_128459_("czas") > 12000) {
+		if (entity.getPersistentData().m_128459_("czas") > 12000 && entity.m_20160_()) {
 			{
-				// This branch assumes a passenger; a riderless titan has already been swapped out
-				// above, but its tick still reaches here if "czas" passed 12000.
+				// This branch runs only with a passenger; a riderless titan has already been
+				// swapped out above.
 				Entity _ent = entity.m_146895_();
 				// The rider is moved 2 blocks down before the titan is discarded, and players also
 				// get their connection told of the new position.
