@@ -110,9 +110,10 @@ public class TytanopancerzonyrideOnEntityTickUpdateProcedure {
 		entity.getPersistentData().m_128347_("czas", entity.getPersistentData().m_128459_("czas") + 1);
 		// Past 23000 the passenger is shifted 2 blocks down and the ride is swapped out as on
 		// dismount.
-		if (entity.getPersistentData().m_128459_("czas") > 23000) {
+		if (entity.getPersistentData().m_128459_("czas") > 23000 && entity.m_20160_()) {
 			{
-				// Assumes a passenger exists; with none, the teleport call acts on null.
+				// Runs only when a passenger exists; a riderless ride has already been swapped out
+				// above.
 				Entity _ent = entity.m_146895_();
 				_ent.m_6021_(entity.m_146895_().m_20185_(), entity.m_146895_().m_20186_() - 2, entity.m_146895_().m_20189_());
 				// Server players also get a connection teleport so the client matches the new
