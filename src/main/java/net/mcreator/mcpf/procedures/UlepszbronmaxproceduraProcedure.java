@@ -19,8 +19,10 @@ public class UlepszbronmaxproceduraProcedure {
 		if (entity == null)
 			return;
 		ItemStack stack = ItemStack.f_41583_;
-		// A non-living entity gets the shared empty stack, whose tag is then written.
+		// A non-living entity or an empty hand gets the shared empty stack, which is left untouched.
 		stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		if (stack.m_41619_())
+			return;
 		(stack).m_41784_().m_128347_("zamek", DoubleArgumentType.getDouble(arguments, "aaa"));
 		(stack).m_41784_().m_128347_("lufa", DoubleArgumentType.getDouble(arguments, "bbb"));
 		(stack).m_41784_().m_128347_("magazynek", DoubleArgumentType.getDouble(arguments, "ccc"));
