@@ -151,7 +151,7 @@ public class UzbrojeniehelikopteraProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof RakietanamierzanaEntity && entityiterator.getPersistentData().m_128459_("naprowadzanie") == entity.getPersistentData().m_128459_("naprowadzanie")) {
 						Entity cel = (Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(entityiterator.m_20182_(), 240, 240, 240),
-								e -> e.getPersistentData().m_128459_("naprowadzanie") == entity.getPersistentData().m_128459_("naprowadzanie")).stream().sorted(new Object() {
+								e -> e != entity && e.getPersistentData().m_128459_("naprowadzanie") == entity.getPersistentData().m_128459_("naprowadzanie")).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
