@@ -36,13 +36,14 @@ public class VanillajedzenieProcedure {
 		execute(null, entity);
 	}
 
-	// Changes the water level depending on the item held in the main hand or, failing that, the off hand
+	// Changes the water level depending on the item used or, without an event, the item held in the main hand or, failing that, the off hand
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		ItemStack _used = event instanceof LivingEntityUseItemEvent _useEv ? _useEv.getItem() : null;
 		// A non-living entity falls back to the empty stack, so none of the item checks can match
 		// for it.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42734_) {
+		if ((_used != null ? _used : entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42734_) {
 			{
 				// The read falls back to a fresh PlayerVariables when the capability is absent,
 				// but the write below runs only through ifPresent, so an entity without the
@@ -55,7 +56,7 @@ public class VanillajedzenieProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42734_) {
+		} else if (_used == null && (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42734_) {
 			{
 				double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new McpfModVariables.PlayerVariables())).woda + 8);
@@ -66,8 +67,8 @@ public class VanillajedzenieProcedure {
 			}
 		}
 		// The pairs are separate if-chains, not else branches of one chain, so an entity holding
-		// two listed items in different hands can trigger two adjustments in one call.
-		if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42400_) {
+		// two listed items in different hands can trigger two adjustments in one call without an event.
+		if ((_used != null ? _used : entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42400_) {
 			{
 				double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new McpfModVariables.PlayerVariables())).woda + 8);
@@ -76,7 +77,7 @@ public class VanillajedzenieProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42400_) {
+		} else if (_used == null && (entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42400_) {
 			{
 				double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new McpfModVariables.PlayerVariables())).woda + 8);
@@ -86,7 +87,7 @@ public class VanillajedzenieProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42699_) {
+		if ((_used != null ? _used : entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42699_) {
 			{
 				double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new McpfModVariables.PlayerVariables())).woda + 8);
@@ -95,7 +96,7 @@ public class VanillajedzenieProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42699_) {
+		} else if (_used == null && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42699_) {
 			{
 				double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new McpfModVariables.PlayerVariables())).woda + 8);
@@ -106,7 +107,7 @@ public class VanillajedzenieProcedure {
 			}
 		}
 		// This item adds 2 instead of 8.
-		if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42787_) {
+		if ((_used != null ? _used : entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42787_) {
 			{
 				double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new McpfModVariables.PlayerVariables())).woda + 2);
@@ -115,7 +116,7 @@ public class VanillajedzenieProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42787_) {
+		} else if (_used == null && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42787_) {
 			{
 				double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new McpfModVariables.PlayerVariables())).woda + 2);
@@ -126,7 +127,7 @@ public class VanillajedzenieProcedure {
 			}
 		}
 		// This item adds only 1.
-		if ((entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
+		if ((_used != null ? _used : entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
 			{
 				double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new McpfModVariables.PlayerVariables())).woda + 1);
@@ -135,7 +136,7 @@ public class VanillajedzenieProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
+		} else if (_used == null && (entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
 			{
 				double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new McpfModVariables.PlayerVariables())).woda + 1);
@@ -146,7 +147,7 @@ public class VanillajedzenieProcedure {
 			}
 		}
 		// The only item that lowers woda, and only on half of the uses on average.
-		if ((entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42406_) {
+		if ((_used != null ? _used : entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42406_) {
 			// Math.random() is in [0, 1), so this branch runs with probability 0.5.
 			if (Math.random() < 0.5) {
 				{
@@ -158,7 +159,7 @@ public class VanillajedzenieProcedure {
 					});
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42406_) {
+		} else if (_used == null && (entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42406_) {
 			if (Math.random() < 0.5) {
 				{
 					double _setval = ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
