@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -40,5 +41,10 @@ public class KosaponuregostrzalProjectileEntity extends AbstractArrow {
 		entityarrow.m_36781_(entity.m_21133_(Attributes.f_22281_));
 		entityarrow.m_20225_(true);
 		entity.m_9236_().m_7967_(entityarrow);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

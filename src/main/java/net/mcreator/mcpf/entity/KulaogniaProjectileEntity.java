@@ -46,4 +46,9 @@ public class KulaogniaProjectileEntity extends AbstractArrow implements ItemSupp
 		super.m_8060_(blockHitResult);
 		KulaogniahitblokProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

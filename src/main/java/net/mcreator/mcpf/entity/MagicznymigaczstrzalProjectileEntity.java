@@ -45,4 +45,9 @@ public class MagicznymigaczstrzalProjectileEntity extends AbstractArrow implemen
 		super.m_6075_();
 		MagicznymigaczstrzalWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

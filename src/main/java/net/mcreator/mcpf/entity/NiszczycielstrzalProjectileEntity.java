@@ -38,4 +38,9 @@ public class NiszczycielstrzalProjectileEntity extends AbstractArrow implements 
 		super.m_8060_(blockHitResult);
 		NiszczycielstrzalProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -42,4 +42,9 @@ public class Pistoletzolnierza1ProjectileEntity extends AbstractArrow implements
 		entityarrow.m_20225_(true);
 		entity.m_9236_().m_7967_(entityarrow);
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

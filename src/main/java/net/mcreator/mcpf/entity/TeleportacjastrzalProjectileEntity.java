@@ -30,4 +30,9 @@ public class TeleportacjastrzalProjectileEntity extends AbstractArrow implements
 	public ItemStack m_7846_() {
 		return new ItemStack(McpfModItems.KULAENERGII.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }
