@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -13,6 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TytanOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiOverlayEvent.Pre event) {
+		if (event.getOverlay() != VanillaGuiOverlay.HELMET.type())
+			return;
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
