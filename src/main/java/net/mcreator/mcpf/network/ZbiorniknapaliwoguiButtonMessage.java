@@ -49,6 +49,9 @@ public class ZbiorniknapaliwoguiButtonMessage {
 		// Only a loaded position is acted on, so a message never makes the server generate a chunk.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// Only a player with a menu open and within reach of the block may act on it.
+		if (entity.f_36096_ == entity.f_36095_ || entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		if (buttonID == 0) {
 			OdkrecmaszyneProcedure.execute(world, x, y, z, entity);
 		}
