@@ -173,7 +173,16 @@ public class StworzsnajperkeProcedure {
 			if (ingotFound == true
 					&& sztabkaFound == true
 					&& stop430Found == true
-					&& stop705Found == true) {
+					&& stop705Found == true
+					&& new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+							AtomicInteger retval = new AtomicInteger(0);
+							BlockEntity entity = world.m_7702_(pos);
+							if (entity != null)
+								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41613_()));
+							return retval.get();
+						}
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 16) == 0) {
 				// The server broadcasts the sound to nearby players, while a client call only
 				// plays it locally. A world that is not a Level gets no sound, but crafting still
 				// goes ahead.
@@ -192,8 +201,8 @@ public class StworzsnajperkeProcedure {
 				weapon.m_41784_().m_128347_("num", (McpfModVariables.MapVariables.get(world).numer_seryjny));
 				// Put the finished rifle into the output slot
 				{
-					// Slot 16 is overwritten whatever it held. An earlier rifle left there is
-					// replaced, not stacked.
+					// Slot 16 is written outright; crafting only runs while the output slot is
+					// empty.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						int _sltid = (int) (16);
