@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Loader;
 import net.mcreator.mcpf.client.gui.StolrusznikarskiguiScreen;
+import net.mcreator.mcpf.client.gui.TolkonwisarskiguiScreen;
 import net.mcreator.mcpf.client.gui.UlepszonystolguiScreen;
 import net.mcreator.mcpf.client.gui.UniwersalnystolguiScreen;
 import net.mcreator.mcpf.init.McpfModBlocks;
@@ -103,6 +104,20 @@ class CraftingTablesTest {
 		assertEquals(2, slots.get(2).m_7993_().m_41613_());
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_() && slots.get(3).m_7993_().m_41619_());
 		assertEquals(McpfModItems.ZELAZNYMLOTEK.get(), slots.get(13).m_7993_().m_41720_(), "the hammer stays");
+	}
+
+	@Test
+	void foundersTableKeepsAnEarlierResultInTheOutputSlot() {
+		Loader game = Loader.start();
+		Map<Integer, Slot> slots = useTable(game, McpfModBlocks.STOLKONWISARSKI.get());
+		assertInstanceOf(TolkonwisarskiguiScreen.class, Minecraft.m_91087_().f_91080_);
+		put(slots, 0, McpfModItems.STOP_244.get(), 6);
+		press("gui.mcpf.tolkonwisarskigui.button_stworz");
+		assertEquals(McpfModItems.ULEPSZONANETHERYTOWALOPATA.get(), slots.get(13).m_7993_().m_41720_());
+		assertEquals(3, slots.get(0).m_7993_().m_41613_());
+		press("gui.mcpf.tolkonwisarskigui.button_stworz");
+		assertEquals(1, slots.get(13).m_7993_().m_41613_(), "the shovel not yet taken is not crafted over");
+		assertEquals(3, slots.get(0).m_7993_().m_41613_(), "nor are the inputs used again");
 	}
 
 	@Test
