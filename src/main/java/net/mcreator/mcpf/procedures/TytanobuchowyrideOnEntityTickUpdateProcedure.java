@@ -106,7 +106,7 @@ public class TytanobuchowyrideOnEntityTickUpdateProcedure {
 		}
 		entity.getPersistentData().m_128347_("czas", entity.getPersistentData().m_128459_("czas") + 1);
 		// Time is up: drop the rider and turn into the lying form
-		if (entity.getPersistentData().m_128459_("czas") > 15000) {
+		if (entity.getPersistentData().m_128459_("czas") > 15000 && entity.m_20160_()) {
 			Entity rider = entity.m_146895_();
 			// The rider is moved 2 blocks below its current position; players also get the
 			// position sent through their connection so the client agrees with the server.
