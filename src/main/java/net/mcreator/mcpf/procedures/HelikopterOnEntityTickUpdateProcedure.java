@@ -23,16 +23,16 @@ public class HelikopterOnEntityTickUpdateProcedure {
 			// Without a player passenger every control flag is cleared, so an empty helicopter
 			// cannot keep flying on stale input.
 			if (!(entity.m_146895_() instanceof Player)) {
-				entity.m_20201_().getPersistentData().m_128379_("lewo", false);
-				entity.m_20201_().getPersistentData().m_128379_("prawo", false);
-				entity.m_20201_().getPersistentData().m_128379_("tyl", false);
-				entity.m_20201_().getPersistentData().m_128379_("przod", false);
-				entity.m_20201_().getPersistentData().m_128379_("gora", false);
-				entity.m_20201_().getPersistentData().m_128379_("dol", false);
-				entity.m_20201_().getPersistentData().m_128379_("strzelaj", false);
-				entity.m_20201_().getPersistentData().m_128379_("zwiekszaj", false);
-				entity.m_20201_().getPersistentData().m_128379_("zmniejszaj", false);
-				entity.m_20201_().getPersistentData().m_128379_("szukanie", false);
+				entity.getPersistentData().m_128379_("lewo", false);
+				entity.getPersistentData().m_128379_("prawo", false);
+				entity.getPersistentData().m_128379_("tyl", false);
+				entity.getPersistentData().m_128379_("przod", false);
+				entity.getPersistentData().m_128379_("gora", false);
+				entity.getPersistentData().m_128379_("dol", false);
+				entity.getPersistentData().m_128379_("strzelaj", false);
+				entity.getPersistentData().m_128379_("zwiekszaj", false);
+				entity.getPersistentData().m_128379_("zmniejszaj", false);
+				entity.getPersistentData().m_128379_("szukanie", false);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19609_);
