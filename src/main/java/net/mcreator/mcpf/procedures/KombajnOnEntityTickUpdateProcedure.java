@@ -22,11 +22,11 @@ public class KombajnOnEntityTickUpdateProcedure {
 			// With no player riding, the steering flags are cleared each tick so the vehicle
 			// coasts and cannot keep turning or firing from stale input.
 			if (!(entity.m_146895_() instanceof Player)) {
-				entity.m_20201_().getPersistentData().m_128379_("lewo", false);
-				entity.m_20201_().getPersistentData().m_128379_("prawo", false);
-				entity.m_20201_().getPersistentData().m_128379_("tyl", false);
-				entity.m_20201_().getPersistentData().m_128379_("przod", false);
-				entity.m_20201_().getPersistentData().m_128379_("strzelaj", false);
+				entity.getPersistentData().m_128379_("lewo", false);
+				entity.getPersistentData().m_128379_("prawo", false);
+				entity.getPersistentData().m_128379_("tyl", false);
+				entity.getPersistentData().m_128379_("przod", false);
+				entity.getPersistentData().m_128379_("strzelaj", false);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19609_);
