@@ -20,13 +20,11 @@ public class SamochodOnEntityTickUpdateProcedure {
 		if (!world.m_5776_()) {
 			// Without a player driving, clear all control inputs
 			if (!(entity.m_146895_() instanceof Player)) {
-				// Inputs are cleared on the root vehicle, while the checks below read the entity's
-				// own data, so the two differ when this car rides another entity.
-				entity.m_20201_().getPersistentData().m_128379_("lewo", false);
-				entity.m_20201_().getPersistentData().m_128379_("prawo", false);
-				entity.m_20201_().getPersistentData().m_128379_("tyl", false);
-				entity.m_20201_().getPersistentData().m_128379_("przod", false);
-				entity.m_20201_().getPersistentData().m_128379_("strzelaj", false);
+				entity.getPersistentData().m_128379_("lewo", false);
+				entity.getPersistentData().m_128379_("prawo", false);
+				entity.getPersistentData().m_128379_("tyl", false);
+				entity.getPersistentData().m_128379_("przod", false);
+				entity.getPersistentData().m_128379_("strzelaj", false);
 			}
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21195_(MobEffects.f_19609_);
