@@ -21,11 +21,11 @@ public class TraktorekOnEntityTickUpdateProcedure {
 			// Without a player in the first seat every control flag is cleared, so inputs left
 			// over from a rider who got off stop acting.
 			if (!(entity.m_146895_() instanceof Player)) {
-				entity.m_20201_().getPersistentData().m_128379_("lewo", false);
-				entity.m_20201_().getPersistentData().m_128379_("prawo", false);
-				entity.m_20201_().getPersistentData().m_128379_("tyl", false);
-				entity.m_20201_().getPersistentData().m_128379_("przod", false);
-				entity.m_20201_().getPersistentData().m_128379_("strzelaj", false);
+				entity.getPersistentData().m_128379_("lewo", false);
+				entity.getPersistentData().m_128379_("prawo", false);
+				entity.getPersistentData().m_128379_("tyl", false);
+				entity.getPersistentData().m_128379_("przod", false);
+				entity.getPersistentData().m_128379_("strzelaj", false);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19609_);
