@@ -54,8 +54,8 @@ public class TerminatorlezybezglowyOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// The bound (int)(Math.random() * 1) is always 0, so this loop body never runs.
-			for (int index4 = 0; index4 < (int) (Math.random() * 1); index4++) {
+			// A single pass, so the 20% roll below decides this drop.
+			for (int index4 = 0; index4 < 1; index4++) {
 				if (Math.random() < 0.2) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack((ItemLike) McpfModBlocks.AGREGATPRADOTWORCZY.get()));
