@@ -26,9 +26,7 @@ public class KadlubczolgubezzawieszeniaRightClickedOnEntityProcedure {
 		ItemStack ste2 = ItemStack.f_41583_;
 		ste = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		ste2 = (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_);
-		// The "propan" amount is read before the item type is checked. Both conditions must hold
-		// anyway, so their order does not change the result.
-		if ((ste.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get()) && ((ste2.m_41784_().m_128459_("propan") > 0) && (ste2.m_41720_() == McpfModItems.BUTLA.get()))) {
+		if ((ste.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get()) && ((ste2.m_41720_() == McpfModItems.BUTLA.get()) && (ste2.m_41784_().m_128459_("propan") > 0))) {
 			entity.getPersistentData().m_128347_("ciecie", (entity.getPersistentData().m_128459_("ciecie") + 1));
 			if ((sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()))
 				_player.m_5661_(Component.m_237113_(("Progress: " + new DecimalFormat("##").format(entity.getPersistentData().m_128459_("ciecie") / 200 * 100) + "%")), true);
