@@ -62,7 +62,7 @@ public class NaprawianiezniszczonejtankietkiProcedure {
 
 			// The welding torch must be in the main hand and a cylinder with propan above zero in
 			// the off hand. Otherwise the else branch lists what is needed.
-			if (mainhand.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offhand.m_41784_().m_128459_("propan") > 0 && offhand.m_41720_() == McpfModItems.BUTLA.get()) {
+			if (mainhand.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offhand.m_41720_() == McpfModItems.BUTLA.get() && offhand.m_41784_().m_128459_("propan") > 0) {
 				found = false;
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
