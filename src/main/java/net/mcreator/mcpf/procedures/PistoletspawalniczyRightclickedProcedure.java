@@ -36,7 +36,7 @@ public class PistoletspawalniczyRightclickedProcedure {
 			off = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			// Needs the torch in the main hand and a BUTLA with positive "propan" in the off hand.
 			// A value of 0.5 still passes, and the decrement then leaves it at -0.5.
-			if ((main.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get()) && off.m_41784_().m_128459_("propan") > 0 && (off.m_41720_() == McpfModItems.BUTLA.get())) {
+			if ((main.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get()) && (off.m_41720_() == McpfModItems.BUTLA.get()) && off.m_41784_().m_128459_("propan") > 0) {
 				{
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
