@@ -58,7 +58,7 @@ public class Samochodweldingclick1Procedure {
 			offHand = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			// Needs welder in main hand, a tank with propane in the off hand, engine off, and some
 			// damage; "zniszczenia" exactly 0 means nothing to repair.
-			if ((mainHand.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get()) && (offHand.m_41784_().m_128459_("propan") > 0) && (offHand.m_41720_() == McpfModItems.BUTLA.get())
+			if ((mainHand.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get()) && (offHand.m_41720_() == McpfModItems.BUTLA.get()) && (offHand.m_41784_().m_128459_("propan") > 0)
 					&& !entity.getPersistentData().m_128471_("wlaczony") && entity.getPersistentData().m_128459_("zniszczenia") != 0) {
 				hasitem = false;
 				// look for a stack of at least 6 tungsten bars
