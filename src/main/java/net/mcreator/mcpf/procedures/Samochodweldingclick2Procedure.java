@@ -60,9 +60,8 @@ public class Samochodweldingclick2Procedure {
 		if (((entity instanceof SamochoduszkodzonyEntity) && sourceentity.m_6144_())) {
 			mainHandItem = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			offHandItem = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-			// The "propan" check only reads the off-hand tag, so an empty off hand reads as zero
-			// and falls through to the requirements message.
-			if ((mainHandItem.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offHandItem.m_41784_().m_128459_("propan") > 0 && (offHandItem).m_41720_() == McpfModItems.BUTLA.get())) {
+			// An empty off hand is no cylinder and falls through to the requirements message.
+			if ((mainHandItem.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && (offHandItem).m_41720_() == McpfModItems.BUTLA.get() && offHandItem.m_41784_().m_128459_("propan") > 0)) {
 				found = false;
 				// look for a single stack of at least 10 ingots in the inventory
 				AtomicReference<IItemHandler> captured = new AtomicReference<>();
