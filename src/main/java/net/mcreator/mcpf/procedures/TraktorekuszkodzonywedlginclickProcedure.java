@@ -58,7 +58,7 @@ public class TraktorekuszkodzonywedlginclickProcedure {
 			offHand = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			// Requires the welding item in the main hand and a BUTLA with positive "propan" in the
 			// off hand.
-			if (mainHand.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offHand.m_41784_().m_128459_("propan") > 0 && offHand.m_41720_() == McpfModItems.BUTLA.get()) {
+			if (mainHand.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offHand.m_41720_() == McpfModItems.BUTLA.get() && offHand.m_41784_().m_128459_("propan") > 0) {
 				znaleziono = false;
 				{
 					final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
