@@ -23,7 +23,7 @@ public class UszkodzonawiezabezdzialaRightClickedOnEntityProcedure {
 		offHandItem = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 		// Both conditions must hold: the blowtorch in the main hand, and an off-hand cylinder
 		// whose "propan" value is above zero. Any other combination only prints the hint below.
-		if (mainHandItem.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offHandItem.m_41784_().m_128459_("propan") > 0 && offHandItem.m_41720_() == McpfModItems.BUTLA.get()) {
+		if (mainHandItem.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offHandItem.m_41720_() == McpfModItems.BUTLA.get() && offHandItem.m_41784_().m_128459_("propan") > 0) {
 			// "ciecie" is stored on the target entity, so progress builds up across clicks and
 			// across players.
 			entity.getPersistentData().m_128347_("ciecie", (entity.getPersistentData().m_128459_("ciecie") + 1));
