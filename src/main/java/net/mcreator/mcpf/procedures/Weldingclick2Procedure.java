@@ -62,7 +62,7 @@ public class Weldingclick2Procedure {
 			// Requires the torch in the main hand and the cylinder in the off hand with propan
 			// above 0; any other setup falls through to the requirements message.
 			if ((torch.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get())
-					&& (cylinder.m_41784_().m_128459_("propan") > 0 && (cylinder.m_41720_() == McpfModItems.BUTLA.get()))) {
+					&& ((cylinder.m_41720_() == McpfModItems.BUTLA.get()) && cylinder.m_41784_().m_128459_("propan") > 0)) {
 				znaleziono = false;
 				// look for a single slot holding at least 3 armor plates
 				{
