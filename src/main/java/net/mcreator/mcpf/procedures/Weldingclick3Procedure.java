@@ -60,9 +60,8 @@ public class Weldingclick3Procedure {
 		if (entity instanceof UszkodzonyhullEntity) {
 			itemgiven = sourceentity instanceof LivingEntity _entGetArmor_1 ? _entGetArmor_1.m_21205_() : ItemStack.f_41583_;
 			offhanditem = sourceentity instanceof LivingEntity _entGetArmor_2 ? _entGetArmor_2.m_21206_() : ItemStack.f_41583_;
-			// The propane check on the offhand runs before its item check, so any offhand stack is
-			// read for the tag first. A missing tag reads as 0, which fails the check.
-			if (itemgiven.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offhanditem.m_41784_().m_128459_("propan") > 0 && offhanditem.m_41720_() == McpfModItems.BUTLA.get()) {
+			// A missing "propan" tag on the cylinder reads as 0, which fails the check.
+			if (itemgiven.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offhanditem.m_41720_() == McpfModItems.BUTLA.get() && offhanditem.m_41784_().m_128459_("propan") > 0) {
 				znaleziono = false;
 				// look for a single stack holding at least 4 armor plates
 				AtomicReference<IItemHandler> _cap = new AtomicReference<>(null);
