@@ -50,7 +50,7 @@ public class Weldingclick4Procedure {
 		ItemStack offhanditem = ItemStack.f_41583_;
 		itemgiven = sourceentity instanceof LivingEntity _entGetArmor_1 ? _entGetArmor_1.m_21205_() : ItemStack.f_41583_;
 		offhanditem = sourceentity instanceof LivingEntity _entGetArmor_2 ? _entGetArmor_2.m_21206_() : ItemStack.f_41583_;
-		if (itemgiven.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offhanditem.m_41784_().m_128459_("propan") > 0 && offhanditem.m_41720_() == McpfModItems.BUTLA.get()) {
+		if (itemgiven.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offhanditem.m_41720_() == McpfModItems.BUTLA.get() && offhanditem.m_41784_().m_128459_("propan") > 0) {
 			// Unlike the other repair procedures, this checks only that one plate is present. A
 			// player with no plates, or a source that is not a player, gets no message.
 			if ((sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(McpfModItems.WZMOCNIONAPLYTKAPANCERNA.get())))) {
