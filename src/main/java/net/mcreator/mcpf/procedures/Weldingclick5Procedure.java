@@ -57,7 +57,7 @@ public class Weldingclick5Procedure {
 			offhanditem = sourceentity instanceof LivingEntity _entGetArmor_2 ? _entGetArmor_2.m_21206_() : ItemStack.f_41583_;
 			// The cylinder needs a "propan" value above 0; if the tag is missing it reads as 0, so
 			// the click is rejected and the player sees the requirements list.
-			if (itemgiven.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offhanditem.m_41784_().m_128459_("propan") > 0 && offhanditem.m_41720_() == McpfModItems.BUTLA.get()) {
+			if (itemgiven.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get() && offhanditem.m_41720_() == McpfModItems.BUTLA.get() && offhanditem.m_41784_().m_128459_("propan") > 0) {
 				znaleziono = false;
 				// look for a single stack holding at least 3 upgraded armor plates
 				AtomicReference<IItemHandler> _cap = new AtomicReference<>(null);
