@@ -65,8 +65,8 @@ public class Weldingclick6Procedure {
             // The torch must be in the main hand and a cylinder with propane above zero in the
             // offhand. Swapping the hands fails the check and sends the hint text.
             if ((main.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get()
-          && ((offhand.m_41784_().m_128459_("propan") > 0
-              && offhand.m_41720_() == McpfModItems.BUTLA.get())))) {
+          && ((offhand.m_41720_() == McpfModItems.BUTLA.get()
+              && offhand.m_41784_().m_128459_("propan") > 0)))) {
                 plyta = false;
                 // look for a single slot holding at least 4 upgraded armor plates
                 AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
