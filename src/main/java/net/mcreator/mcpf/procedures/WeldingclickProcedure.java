@@ -55,8 +55,8 @@ public class WeldingclickProcedure {
         // "zniszczenia" nonzero, and the target must be this hull type. If any of these fails, the
         // click does nothing and sends no message.
         if ((main.m_41720_() == McpfModItems.PISTOLETSPAWALNICZY.get()
-            && ((offhand.m_41784_().m_128459_("propan") > 0
-                && offhand.m_41720_() == McpfModItems.BUTLA.get()) && ((sourceentity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(McpfModItems.PLYTAPANCERNA.get())))
+            && ((offhand.m_41720_() == McpfModItems.BUTLA.get()
+                && offhand.m_41784_().m_128459_("propan") > 0) && ((sourceentity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(McpfModItems.PLYTAPANCERNA.get())))
           && entity.getPersistentData().m_128471_("wlaczony") == false
             && entity.getPersistentData().m_128459_("zniszczenia") != 0))) && (entity instanceof KadlubEntity)) {
             if (world instanceof ServerLevel _serverLevel20) {
