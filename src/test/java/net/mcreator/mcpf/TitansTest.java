@@ -18,6 +18,7 @@ import net.mcreator.mcpf.entity.KrysztalowastzalaEntity;
 import net.mcreator.mcpf.entity.SzkieletEntity;
 import net.mcreator.mcpf.entity.TytanobuchowylezyrideEntity;
 import net.mcreator.mcpf.entity.TytanobuchowyrideEntity;
+import net.mcreator.mcpf.entity.TytanopancerzonylezyrideEntity;
 import net.mcreator.mcpf.entity.TytanopancerzonyrideEntity;
 import net.mcreator.mcpf.init.McpfModEntities;
 import net.mcreator.mcpf.init.McpfModItems;
@@ -138,6 +139,22 @@ class TitansTest {
 		game.tick(1);
 		assertTrue(titan.m_213877_(), "without its rider the titan lies down");
 		assertEquals(1, all(game, TytanobuchowylezyrideEntity.class).size());
+	}
+
+	@Test
+	void armouredTitanWhoseTimeRunsOutAsItsRiderLeavesLiesDownOnce() {
+		Loader game = Loader.start();
+		floor(game);
+		TytanopancerzonyrideEntity titan = McpfModEntities.TYTANOPANCERZONYRIDE.get().m_20615_(game.level);
+		titan.m_6034_(0.5, 64, 0.5);
+		game.level.m_7967_(titan);
+		game.player.m_20329_(titan);
+		game.tick(1);
+		titan.getPersistentData().m_128347_("czas", 23000);
+		game.player.m_8127_();
+		game.tick(1);
+		assertTrue(titan.m_213877_(), "without its rider the titan lies down");
+		assertEquals(1, all(game, TytanopancerzonylezyrideEntity.class).size(), "as one lying titan");
 	}
 
 	@Test
