@@ -15,6 +15,7 @@ import host.Loader;
 import net.mcreator.mcpf.client.gui.OstrzalrakietowyScreen;
 import net.mcreator.mcpf.client.gui.TelefonguiScreen;
 import net.mcreator.mcpf.entity.HelikopterEntity;
+import net.mcreator.mcpf.entity.KombajnEntity;
 import net.mcreator.mcpf.entity.SamochodEntity;
 import net.mcreator.mcpf.entity.SamochoduszkodzonyEntity;
 import net.mcreator.mcpf.init.McpfModBlocks;
@@ -108,6 +109,31 @@ class VehiclesTest {
 		key(GLFW.GLFW_KEY_A, false);
 		key(GLFW.GLFW_KEY_W, false);
 		assertTrue(car.m_146908_() < yaw - 10, "A turns it to the left");
+	}
+
+	@Test
+	void combineShiftedUpTwiceDrivesInThirdGear() {
+		Loader game = Loader.start();
+		floor(game);
+		KombajnEntity combine = McpfModEntities.KOMBAJN.get().m_20615_(game.level);
+		combine.m_6034_(0.5, 64, 3.5);
+		game.level.m_7967_(combine);
+		combine.getPersistentData().m_128347_("benzyna", 100);
+		game.player.interactOn(combine, InteractionHand.MAIN_HAND);
+		key(GLFW.GLFW_KEY_K, true);
+		key(GLFW.GLFW_KEY_K, false);
+		game.tick(90);
+		assertTrue(combine.getPersistentData().m_128471_("wlaczony"), "K starts the combine in 90 ticks");
+		key(GLFW.GLFW_KEY_UP, true);
+		key(GLFW.GLFW_KEY_UP, false);
+		key(GLFW.GLFW_KEY_UP, true);
+		key(GLFW.GLFW_KEY_UP, false);
+		key(GLFW.GLFW_KEY_W, true);
+		game.tick(20);
+		key(GLFW.GLFW_KEY_W, false);
+		assertEquals(300, combine.getPersistentData().m_128459_("szybkosc"), "third gear tops out at 300");
+		assertTrue(combine.m_20088_().m_135370_(KombajnEntity.DATA_trzeci_bieg), "the third gear shows");
+		assertFalse(combine.m_20088_().m_135370_(KombajnEntity.DATA_pierwszy_bieg), "the first does not");
 	}
 
 	@Test
