@@ -11,19 +11,19 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus, so every LivingAttackEvent reaches onEntityAttacked without
+ * Registered on the Forge event bus, so every LivingHurtEvent reaches onEntityAttacked without
  * further wiring.
  */
 @Mod.EventBusSubscriber
 public class AtakowaniezbroirycerskiejProcedure {
 	@SubscribeEvent
-	public static void onEntityAttacked(LivingAttackEvent event) {
+	public static void onEntityAttacked(LivingHurtEvent event) {
 		// Guards against a null event or target before anything reads the source or amount.
 		if (event == null || event.getEntity() == null) {
 			return;
