@@ -74,7 +74,7 @@ public class Nanozbrojatiki2Procedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("energia", (double) 0);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("noktowizor_tryb", (double) 0);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:nano_zbroja_niewystarczajaca_moc_wylaczono")),
 							SoundSource.NEUTRAL, 0.5F, 1);
@@ -119,7 +119,7 @@ public class Nanozbrojatiki2Procedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 1, false, false));
 			}
 			if (world.m_8044_() == 130001L) {
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:noktowizor_on")), SoundSource.NEUTRAL, 1, 1);
 					} else {
@@ -130,7 +130,7 @@ public class Nanozbrojatiki2Procedure {
 			// When the time is exactly 10001, the effect is removed outright instead of being left
 			// to expire. This runs only on the single tick that hits this value.
 			if (10001L == world.m_8044_()) {
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:noktowizor_off")), SoundSource.NEUTRAL, 1, 1);
 					} else {
