@@ -199,7 +199,7 @@ public class MiecztrojwymiarowegomanewruRightclickedProcedure {
 				}
 			} else {
 				// sneaking with the spear in the inventory combines it with the sword
-				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(McpfModItems.WLOCZNIAPIORUNOW.get()))) {
+				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36022_(stack -> stack.m_41720_() == McpfModItems.WLOCZNIAPIORUNOW.get(), 0, _playerHasItem.f_36095_.m_39730_()) > 0) {
 					// The combined weapon keeps all the sword NBT, including "latanie".
 					prawa_reka = new ItemStack(McpfModItems.MIECZTROJWYMIAROWEGOMANEWRUWLOCZNIAIOSTRZE.get());
 					prawa_reka.m_41784_().m_128347_("dodatkowe_obrazenia", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dodatkowe_obrazenia"));
