@@ -18,7 +18,9 @@ import net.mcreator.mcpf.world.inventory.NanozbrojaguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -118,5 +120,17 @@ class ArmourTest {
 		assertTrue(told.contains("This item is available from 79 level"), told.toString());
 		assertTrue(game.level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().m_41720_() == McpfModItems.OBUCHOWAZBROJA_CHESTPLATE.get()),
 				"and lies on the ground");
+	}
+
+	@Test
+	void armourWearsOnlyFromHitsThatGetPastTheImmunityFrames() {
+		Loader game = Loader.start();
+		floor(game);
+		vars(game.player).Poziom = 79;
+		game.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(McpfModItems.OBUCHOWAZBROJA_CHESTPLATE.get()));
+		game.tick(1);
+		game.player.m_6469_(Entity.damageSource(DamageTypes.f_268464_, null, null), 9);
+		game.player.m_6469_(Entity.damageSource(DamageTypes.f_268464_, null, null), 4);
+		assertEquals(3, game.player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128459_("uszkodzenia"), 0.0, "a hit of 9 wears 3; the weaker hit right after it does no harm and wears nothing");
 	}
 }
