@@ -11,7 +11,9 @@ import org.junit.jupiter.api.Test;
 
 import host.Loader;
 import net.mcreator.mcpf.client.gui.AgregathuiScreen;
+import net.mcreator.mcpf.entity.RafinaEntity;
 import net.mcreator.mcpf.init.McpfModBlocks;
+import net.mcreator.mcpf.init.McpfModEntities;
 import net.mcreator.mcpf.init.McpfModItems;
 import net.mcreator.mcpf.world.inventory.AgregathuiMenu;
 import net.mcreator.mcpf.world.inventory.KompresorguiMenu;
@@ -27,6 +29,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** Machines: fuel and energy go in, they run as the world ticks, their buttons switch them. */
 class MachinesTest {
@@ -113,5 +117,20 @@ class MachinesTest {
 		assertEquals(20, data(game, smelter).m_128459_("temperatura"));
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		assertTrue(slots.get(1).m_7993_().m_41619_());
+	}
+
+	@Test
+	void refineryDrainsTheCanisterItBurns() {
+		Loader game = Loader.start();
+		RafinaEntity refinery = McpfModEntities.RAFINA.get().m_20615_(game.level);
+		refinery.m_6034_(3, 64, 0);
+		game.level.m_7967_(refinery);
+		ItemStack canister = new ItemStack(McpfModItems.KANISTER.get());
+		canister.m_41784_().m_128347_("benzyna", 3);
+		((IItemHandlerModifiable) refinery.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElseThrow()).setStackInSlot(9, canister);
+		game.tick(10);
+		ItemStack fuelSlot = refinery.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElseThrow().getStackInSlot(9);
+		assertEquals(0, fuelSlot.m_41784_().m_128459_("benzyna"), "the canister is emptied");
+		assertEquals(6, refinery.m_20088_().m_135370_(RafinaEntity.DATA_paliwo), "two fuel for each unit of petrol, and no more");
 	}
 }
