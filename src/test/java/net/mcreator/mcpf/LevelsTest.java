@@ -63,6 +63,20 @@ class LevelsTest {
 	}
 
 	@Test
+	void eachExperienceBallIsCountedOnce() {
+		Loader game = Loader.start();
+		ItemStack small = new ItemStack(McpfModItems.KULKADOSWIADCZENIA.get(), 2);
+		small.m_41784_().m_128347_("doswiadczenie", 5);
+		ItemStack big = new ItemStack(McpfModItems.KULKADOSWIADCZENIA.get());
+		big.m_41784_().m_128347_("doswiadczenie", 100);
+		game.player.m_150109_().m_6836_(0, small);
+		game.player.m_150109_().m_6836_(1, big);
+		game.tick(3);
+		assertEquals(110, vars(game.player).Obecna_czesc_poziomu, "5 + 5 + 100");
+		assertTrue(game.player.m_150109_().m_7983_(), "all three balls are used up");
+	}
+
+	@Test
 	void skillPointsAreLimited() {
 		Loader game = Loader.start();
 		McpfModVariables.PlayerVariables v = vars(game.player);
