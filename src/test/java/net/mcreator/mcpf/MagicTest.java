@@ -133,6 +133,20 @@ class MagicTest {
 	}
 
 	@Test
+	void teleportIntoTheOpenIsNotCast() {
+		Loader game = Loader.start();
+		vars(game.player).teleportacja = true;
+		vars(game.player).Mana = 300;
+		game.tick(101);
+		game.player.m_6034_(0.5, 64, 0.5);
+		game.player.m_146922_(-90); // looking east, nothing within 50 blocks
+		game.player.m_146926_(0);
+		key(GLFW.GLFW_KEY_X);
+		assertEquals(List.of(300.0, 101.0), List.of(vars(game.player).Mana, vars(game.player).teleportacja_odliczanie), "no mana or charge spent");
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(game.player.m_20185_(), game.player.m_20186_(), game.player.m_20189_()), "and the player stays");
+	}
+
+	@Test
 	void elixirsAreFilledFromTheScreenAndDrunkWithTheNumpadKeys() {
 		Loader game = Loader.start();
 		openElixirs();
