@@ -64,9 +64,9 @@ public class PrzenoszenietikimrokProcedure {
 		if (entity == null)
 			return;
 		double extraItemSlots = 0;
-		double hmm = 0;
-		double xdd = 0;
-		double xddd = 0;
+		double zapasowZ = 0;
+		double zapasowX = 0;
+		double zapasowY = 0;
 		// While the flag is off, the counter is held at 1 (see the else branch), so a fresh
 		// countdown starts from 1, not 0.
 		if ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables())).czy_przeniosic_do_mroku) {
@@ -154,9 +154,9 @@ public class PrzenoszenietikimrokProcedure {
 				if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mcpf:strefamroku"))) {
 					// Captured before the change so the player is placed at the same x/z, one
 					// block higher, in the target dimension.
-					xdd = entity.m_20185_();
-					xddd = entity.m_20186_();
-					hmm = entity.m_20189_();
+					zapasowX = entity.m_20185_();
+					zapasowY = entity.m_20186_();
+					zapasowZ = entity.m_20189_();
 					// leaving the dark zone goes back to the overworld
 					if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) {
 						ResourceKey<Level> _newDim = Level.f_46428_;
@@ -179,14 +179,14 @@ public class PrzenoszenietikimrokProcedure {
 						Entity _ent = entity;
 						// The extra block of height lowers the chance of landing inside terrain at
 						// the same coordinates.
-						_ent.m_6021_(xdd, xddd + 1, hmm);
+						_ent.m_6021_(zapasowX, zapasowY + 1, zapasowZ);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(xdd, xddd + 1, hmm, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(zapasowX, zapasowY + 1, zapasowZ, _ent.m_146908_(), _ent.m_146909_());
 					}
 				} else {
-					xdd = entity.m_20185_();
-					hmm = entity.m_20189_();
-					xddd = entity.m_20186_();
+					zapasowX = entity.m_20185_();
+					zapasowZ = entity.m_20189_();
+					zapasowY = entity.m_20186_();
 					if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) {
 						ResourceKey<Level> _newDim = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mcpf:strefamroku"));
 						if (_ent.m_9236_().m_46472_() == _newDim)
@@ -203,9 +203,9 @@ public class PrzenoszenietikimrokProcedure {
 					}
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(xdd, xddd + 1, hmm);
+						_ent.m_6021_(zapasowX, zapasowY + 1, zapasowZ);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(xdd, xddd + 1, hmm, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(zapasowX, zapasowY + 1, zapasowZ, _ent.m_146908_(), _ent.m_146909_());
 					}
 					{
 						// Entering sets stan_psychiczny to 100; leaving does not touch it.
