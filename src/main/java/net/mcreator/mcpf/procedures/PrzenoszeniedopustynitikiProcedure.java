@@ -54,9 +54,9 @@ public class PrzenoszeniedopustynitikiProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xxx = 0;
-		double zzz = 0;
-		double yyy = 0;
+		double zapasowX = 0;
+		double zapasowZ = 0;
+		double zapasowY = 0;
 		// When the flag is off the counter rests at 1, not 0, so a new channel starts counting
 		// from 1.
 		if (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).czy_przeniesc_do_pustyni) {
@@ -143,9 +143,9 @@ public class PrzenoszeniedopustynitikiProcedure {
 				if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mcpf:pustyniadim"))) {
 					// The position is captured before the dimension change and reused as the
 					// arrival point, one block higher.
-					xxx = entity.m_20185_();
-					yyy = entity.m_20186_();
-					zzz = entity.m_20189_();
+					zapasowX = entity.m_20185_();
+					zapasowY = entity.m_20186_();
+					zapasowZ = entity.m_20189_();
 					if (entity instanceof ServerPlayer _player) {
 						if (!_player.m_9236_().m_5776_()) {
 							ResourceKey<Level> destinationType = Level.f_46428_;
@@ -170,14 +170,14 @@ public class PrzenoszeniedopustynitikiProcedure {
 						Entity _ent = entity;
 						// Runs even for non-player entities or when the target level is missing,
 						// in which case it only lifts the entity one block in place.
-						_ent.m_6021_(xxx, yyy + 1, zzz);
+						_ent.m_6021_(zapasowX, zapasowY + 1, zapasowZ);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(xxx, yyy + 1, zzz, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(zapasowX, zapasowY + 1, zapasowZ, _ent.m_146908_(), _ent.m_146909_());
 					}
 				} else {
-					xxx = entity.m_20185_();
-					yyy = entity.m_20186_();
-					zzz = entity.m_20189_();
+					zapasowX = entity.m_20185_();
+					zapasowY = entity.m_20186_();
+					zapasowZ = entity.m_20189_();
 					if (entity instanceof ServerPlayer _player) {
 						if (!_player.m_9236_().m_5776_()) {
 							ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mcpf:pustyniadim"));
@@ -196,9 +196,9 @@ public class PrzenoszeniedopustynitikiProcedure {
 					}
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(xxx, yyy + 1, zzz);
+						_ent.m_6021_(zapasowX, zapasowY + 1, zapasowZ);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(xxx, yyy + 1, zzz, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(zapasowX, zapasowY + 1, zapasowZ, _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
