@@ -33,9 +33,9 @@ public class NaprawpistoletProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean bowhg = false;
-		boolean bowe = false;
-		boolean bowd = false;
+		boolean olejZnaleziony = false;
+		boolean wolframZnaleziony = false;
+		boolean stopZnaleziony = false;
 		boolean bowAa = false;
 		boolean zulu = false;
 		boolean zulu2 = false;
@@ -43,14 +43,14 @@ public class NaprawpistoletProcedure {
 		boolean redw = false;
 		boolean gagaw = false;
 		ItemStack weapon = ItemStack.f_41583_;
-		ItemStack zulurify = ItemStack.f_41583_;
-		ItemStack WEWURMBN = ItemStack.f_41583_;
+		ItemStack naprawiona = ItemStack.f_41583_;
+		ItemStack sztabkaWolframu = ItemStack.f_41583_;
 		ItemStack ss = ItemStack.f_41583_;
 		ItemStack kolczan = ItemStack.f_41583_;
 		ItemStack CHciostrzal = ItemStack.f_41583_;
 		ItemStack CHciostrzal2 = ItemStack.f_41583_;
 		ItemStack CHciostrzal3 = ItemStack.f_41583_;
-		ItemStack VEYG = ItemStack.f_41583_;
+		ItemStack stop907 = ItemStack.f_41583_;
 		ItemStack zulu3 = ItemStack.f_41583_;
 		ItemStack zulu4 = ItemStack.f_41583_;
 		ItemStack zulu5 = ItemStack.f_41583_;
@@ -112,12 +112,12 @@ public class NaprawpistoletProcedure {
 					slotS = 0;
 					slotx = 0;
 					sloty = 0;
-					bowhg = false;
-					bowe = false;
-					bowd = false;
-					WEWURMBN = new ItemStack(McpfModItems.SZTABKAWOLFRAMU.get());
+					olejZnaleziony = false;
+					wolframZnaleziony = false;
+					stopZnaleziony = false;
+					sztabkaWolframu = new ItemStack(McpfModItems.SZTABKAWOLFRAMU.get());
 					OLEJ = new ItemStack(McpfModItems.OLEJ.get());
-					VEYG = new ItemStack(McpfModItems.STOP_907.get());
+					stop907 = new ItemStack(McpfModItems.STOP_907.get());
 					// Costs of one repair: 1 oil, 6 tungsten bars and 4 alloy, each taken from a
 					// single stack in slots 0 to 8.
 					qual = 1;
@@ -145,7 +145,7 @@ public class NaprawpistoletProcedure {
 										return _retval.get();
 									}
 								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (slotx))) >= qual) {
-							bowhg = true;
+							olejZnaleziony = true;
 							break;
 						}
 						slotx = slotx + 1;
@@ -160,7 +160,7 @@ public class NaprawpistoletProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (sloty))).m_41720_() == WEWURMBN.m_41720_()
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (sloty))).m_41720_() == sztabkaWolframu.m_41720_()
 								&& (new Object() {
 									public int getAmount(LevelAccessor levelAccessor, BlockPos pos, int sltid) {
 										AtomicInteger _retval = new AtomicInteger(0);
@@ -171,7 +171,7 @@ public class NaprawpistoletProcedure {
 										return _retval.get();
 									}
 								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (sloty))) >= ile) {
-							bowe = true;
+							wolframZnaleziony = true;
 							break;
 						}
 						sloty = sloty + 1;
@@ -186,7 +186,7 @@ public class NaprawpistoletProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slotS))).m_41720_() == VEYG.m_41720_()
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slotS))).m_41720_() == stop907.m_41720_()
 								&& (new Object() {
 									public int getAmount(LevelAccessor levelAccessor, BlockPos pos, int sltid) {
 										AtomicInteger _retval = new AtomicInteger(0);
@@ -197,14 +197,14 @@ public class NaprawpistoletProcedure {
 										return _retval.get();
 									}
 								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (slotS))) >= ile3) {
-							bowd = true;
+							stopZnaleziony = true;
 							break;
 						}
 						slotS = slotS + 1;
 					}
 					// All three materials must be present before anything is consumed; a partial
 					// match uses nothing.
-					if ((bowhg) && (bowe) && (bowd)) {
+					if ((olejZnaleziony) && (wolframZnaleziony) && (stopZnaleziony)) {
 						if (new Object() {
 							public int getAmount(LevelAccessor levelAccessor, BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -239,14 +239,14 @@ public class NaprawpistoletProcedure {
 									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (23))).m_41720_() == McpfModItems.FLAKONIK.get()) {
 								// The repaired pistol copies every tracked part and ammo value
 								// from the damaged one, so upgrades survive the repair.
-								zulurify = new ItemStack(McpfModItems.PISTOLET.get());
-								(zulurify).m_41784_().m_128347_("lufa", (weapon).m_41784_().m_128459_("lufa"));
-								(zulurify).m_41784_().m_128347_("magazynek", (weapon).m_41784_().m_128459_("magazynek"));
-								(zulurify).m_41784_().m_128347_("zamek", (weapon).m_41784_().m_128459_("zamek"));
-								(zulurify).m_41784_().m_128347_("num", (weapon).m_41784_().m_128459_("num"));
-								(zulurify).m_41784_().m_128347_("mod", (weapon).m_41784_().m_128459_("mod"));
-								(zulurify).m_41784_().m_128347_("amunicja", (weapon).m_41784_().m_128459_("amunicja"));
-								(zulurify).m_41714_(Component.m_237113_(((weapon).m_41784_().m_128459_("mod") == 1.0 ? "§6" : "§f")
+								naprawiona = new ItemStack(McpfModItems.PISTOLET.get());
+								(naprawiona).m_41784_().m_128347_("lufa", (weapon).m_41784_().m_128459_("lufa"));
+								(naprawiona).m_41784_().m_128347_("magazynek", (weapon).m_41784_().m_128459_("magazynek"));
+								(naprawiona).m_41784_().m_128347_("zamek", (weapon).m_41784_().m_128459_("zamek"));
+								(naprawiona).m_41784_().m_128347_("num", (weapon).m_41784_().m_128459_("num"));
+								(naprawiona).m_41784_().m_128347_("mod", (weapon).m_41784_().m_128459_("mod"));
+								(naprawiona).m_41784_().m_128347_("amunicja", (weapon).m_41784_().m_128459_("amunicja"));
+								(naprawiona).m_41714_(Component.m_237113_(((weapon).m_41784_().m_128459_("mod") == 1.0 ? "§6" : "§f")
 										+ "Pistol(" + new DecimalFormat("##").format((weapon).m_41784_().m_128459_("amunicja")) + "/7)"));
 								// The server plays the sound for nearby players; on the client
 								// only a local sound is played, so it is not heard twice.
@@ -265,7 +265,7 @@ public class NaprawpistoletProcedure {
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
 										int _slotid = (int) (17);
-										ItemStack _setstack = (zulurify);
+										ItemStack _setstack = (naprawiona);
 										// The copied pistol goes back into slot 17 as a single
 										// item, replacing the damaged one.
 										_setstack.m_41764_(1);
@@ -303,11 +303,11 @@ public class NaprawpistoletProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
-										// The shared VEYG stack is reused as the replacement, so
+										// The shared stop907 stack is reused as the replacement, so
 										// its count is set to the current slot count minus 4; a
 										// count of 4 leaves an empty stack in that slot.
 										int _slotid = (int) (slotS);
-										ItemStack _setstack = VEYG;
+										ItemStack _setstack = stop907;
 										_setstack.m_41764_((int) ((new Object() {
 											public int getAmount(LevelAccessor levelAccessor, BlockPos pos, int sltid) {
 												AtomicInteger _retval = new AtomicInteger(0);
@@ -354,7 +354,7 @@ public class NaprawpistoletProcedure {
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
 										int _slotid = (int) (sloty);
-										ItemStack _setstack = WEWURMBN;
+										ItemStack _setstack = sztabkaWolframu;
 										_setstack.m_41764_((int) ((new Object() {
 											public int getAmount(LevelAccessor levelAccessor, BlockPos pos, int sltid) {
 												AtomicInteger _retval = new AtomicInteger(0);
