@@ -32,12 +32,12 @@ public class OubchowazbrojabutyProcedure {
 		if (entity == null)
 			return;
 		ItemStack ITEMS_TO_DROP = ItemStack.f_41583_;
-		double xdddd = 0;
+		double wymaganyPoziom = 0;
 		// Level gate: a wearer below level 79 who is not in creative has the boots removed and
 		// dropped.
 		if (entity.m_6084_() && (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == McpfModItems.OBUCHOWAZBROJA_BOOTS.get()) {
-			xdddd = 79;
-			if (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).Poziom < xdddd && !new Object() {
+			wymaganyPoziom = 79;
+			if (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).Poziom < wymaganyPoziom && !new Object() {
 				// On the server, the game mode is read from the player's game mode; on a client it
 				// is read from the connection's player info, and if that is missing the check
 				// returns false.
@@ -70,7 +70,7 @@ public class OubchowazbrojabutyProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("This item is available from " + new DecimalFormat("##").format(xdddd) + " level")), false);
+					_player.m_5661_(Component.m_237113_(("This item is available from " + new DecimalFormat("##").format(wymaganyPoziom) + " level")), false);
 			}
 		}
 		// When the stored damage reaches 7700, the boots are swapped for the damaged variant,

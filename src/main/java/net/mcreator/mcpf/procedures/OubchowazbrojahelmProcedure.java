@@ -35,16 +35,16 @@ public class OubchowazbrojahelmProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xdddd = 0;
+		double wymaganyPoziom = 0;
 		ItemStack uddddd = ItemStack.f_41583_;
 		// The item check compares item identity only, so any stack of this helmet matches whatever
 		// its tags hold.
 		if ((entity.m_6084_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == McpfModItems.OBUCHOWAZBROJA_HELMET.get())) {
 			// The required level is 79 for this piece. DecimalFormat("##") prints it in the chat
 			// message as "79", with no fraction.
-			xdddd = 79;
+			wymaganyPoziom = 79;
 			// players below the required level (outside creative) cannot wear the piece: it is dropped
-			if ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).Poziom < xdddd) && !(new Object() {
+			if ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).Poziom < wymaganyPoziom) && !(new Object() {
 				// On the server this reads the player's own game mode. On a client it looks up the
 				// player's entry by id and treats a missing entry as not creative. Any other
 				// entity is never creative.
@@ -78,7 +78,7 @@ public class OubchowazbrojahelmProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				if ((entity instanceof Player _player && !_player.m_9236_().m_5776_())) {
-					_player.m_5661_(Component.m_237113_(("This item is available from " + new DecimalFormat("##").format(xdddd) + " level")), false);
+					_player.m_5661_(Component.m_237113_(("This item is available from " + new DecimalFormat("##").format(wymaganyPoziom) + " level")), false);
 				}
 			}
 		}

@@ -35,14 +35,14 @@ public class OubchowazbrojaspodnieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xdddd = 0;
+		double wymaganyPoziom = 0;
 		ItemStack uddddd = ItemStack.f_41583_;
 		if ((entity.m_6084_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == McpfModItems.OBUCHOWAZBROJA_LEGGINGS.get())) {
 			// The leggings also require level 79. A player with no capability data is checked
 			// against fresh default variables.
-			xdddd = 79;
+			wymaganyPoziom = 79;
 			// players below the required level (outside creative) cannot wear the piece: it is dropped
-			if ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).Poziom < xdddd) && !(new Object() {
+			if ((entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).Poziom < wymaganyPoziom) && !(new Object() {
 				// Creative is confirmed only through the server player's own mode, or through a
 				// non-null client entry; anything else is not creative.
 				public boolean checkGamemode(Entity _ent) {
@@ -74,7 +74,7 @@ public class OubchowazbrojaspodnieProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				if ((entity instanceof Player _player && !_player.m_9236_().m_5776_())) {
-					_player.m_5661_(Component.m_237113_(("This item is available from " + new DecimalFormat("##").format(xdddd) + " level")), false);
+					_player.m_5661_(Component.m_237113_(("This item is available from " + new DecimalFormat("##").format(wymaganyPoziom) + " level")), false);
 				}
 			}
 		}
