@@ -31,7 +31,7 @@ public class OubchowazbrojabutyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ITEMS_TO_DROP = ItemStack.f_41583_;
+		ItemStack czescZbroi = ItemStack.f_41583_;
 		double wymaganyPoziom = 0;
 		// Level gate: a wearer below level 79 who is not in creative has the boots removed and
 		// dropped.
@@ -52,7 +52,7 @@ public class OubchowazbrojabutyProcedure {
 			}.checkGamemode(entity)) {
 				// Keeps a reference to the worn stack before the slot is cleared so the same item
 				// can be dropped.
-				ITEMS_TO_DROP = (entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+				czescZbroi = (entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player)
@@ -63,7 +63,7 @@ public class OubchowazbrojabutyProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ITEMS_TO_DROP);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, czescZbroi);
 					// Pickup delay of 40 ticks keeps the dropped boots from being picked straight
 					// back up.
 					entityToSpawn.m_32010_(40);
@@ -86,16 +86,16 @@ public class OubchowazbrojabutyProcedure {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcpf:krysztal")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			ITEMS_TO_DROP = new ItemStack(McpfModItems.USZKODZONAOBUCHOWAZBROJA_BOOTS.get());
+			czescZbroi = new ItemStack(McpfModItems.USZKODZONAOBUCHOWAZBROJA_BOOTS.get());
 			{
-				ITEMS_TO_DROP.m_41784_().m_128347_("wytrzymalosc", (entity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("wytrzymalosc"));
+				czescZbroi.m_41784_().m_128347_("wytrzymalosc", (entity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("wytrzymalosc"));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(0, ITEMS_TO_DROP);
+					_player.m_150109_().f_35975_.set(0, czescZbroi);
 				else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, ITEMS_TO_DROP);
+					_entity.m_8061_(EquipmentSlot.FEET, czescZbroi);
 				if (_ent instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -36,7 +36,7 @@ public class OubchowazbrojahelmProcedure {
 		if (entity == null)
 			return;
 		double wymaganyPoziom = 0;
-		ItemStack uddddd = ItemStack.f_41583_;
+		ItemStack czescZbroi = ItemStack.f_41583_;
 		// The item check compares item identity only, so any stack of this helmet matches whatever
 		// its tags hold.
 		if ((entity.m_6084_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == McpfModItems.OBUCHOWAZBROJA_HELMET.get())) {
@@ -59,7 +59,7 @@ public class OubchowazbrojahelmProcedure {
 			}.checkGamemode(entity))) {
 				// This keeps a reference to the worn stack. The slot is then given a new stack, so
 				// this one survives to be spawned as the dropped item.
-				uddddd = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				czescZbroi = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				{
 					Entity _entity = entity;
 					if (_entity instanceof Player _player) {
@@ -73,7 +73,7 @@ public class OubchowazbrojahelmProcedure {
 				// The drop is spawned only on a ServerLevel, so a client-side call clears the slot
 				// but never spawns a copy.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, uddddd);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, czescZbroi);
 					entityToSpawn.m_32010_(40);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -97,16 +97,16 @@ public class OubchowazbrojahelmProcedure {
 			}
 			// Only "wytrzymalosc" is carried over; the new stack starts without the other tags or
 			// enchantments of the old one.
-			uddddd = new ItemStack(McpfModItems.USZKODZONAOBUCHOWAZBROJA_HELMET.get());
-			uddddd.m_41784_().m_128347_("wytrzymalosc",
+			czescZbroi = new ItemStack(McpfModItems.USZKODZONAOBUCHOWAZBROJA_HELMET.get());
+			czescZbroi.m_41784_().m_128347_("wytrzymalosc",
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("wytrzymalosc"));
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, uddddd);
+					_player.m_150109_().f_35975_.set(3, czescZbroi);
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.HEAD, uddddd);
+					_living.m_8061_(EquipmentSlot.HEAD, czescZbroi);
 			}
 		}
 		// This reads the slot again after the swap, so it only applies to a helmet that is still

@@ -36,7 +36,7 @@ public class OubchowazbrojaklataProcedure {
 		if (entity == null)
 			return;
 		double wymaganyPoziom = 0;
-		ItemStack uddddd = ItemStack.f_41583_;
+		ItemStack czescZbroi = ItemStack.f_41583_;
 		if ((entity.m_6084_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == McpfModItems.OBUCHOWAZBROJA_CHESTPLATE.get())) {
 			// The chestplate also needs level 79, which is shown as "79" in the message.
 			wymaganyPoziom = 79;
@@ -55,7 +55,7 @@ public class OubchowazbrojaklataProcedure {
 			}.checkGamemode(entity))) {
 				// This holds the worn stack before the slot is replaced, so the original is what
 				// gets dropped.
-				uddddd = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				czescZbroi = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				{
 					Entity _entity = entity;
 					if (_entity instanceof Player _player) {
@@ -69,7 +69,7 @@ public class OubchowazbrojaklataProcedure {
 				// The item entity spawns only on the server; on a client the slot is still
 				// cleared.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, uddddd);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, czescZbroi);
 					entityToSpawn.m_32010_(40);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -95,18 +95,18 @@ public class OubchowazbrojaklataProcedure {
 			}
 			// The chestplate swaps at an "uszkodzenia" value of 8000 or more. It keeps only the
 			// "wytrzymalosc" value; enchantments and other tags are left behind.
-			uddddd = new ItemStack(McpfModItems.USZKODZONAOBUCHOWAZBROJA_CHESTPLATE.get());
-			uddddd.m_41784_().m_128347_("wytrzymalosc",
+			czescZbroi = new ItemStack(McpfModItems.USZKODZONAOBUCHOWAZBROJA_CHESTPLATE.get());
+			czescZbroi.m_41784_().m_128347_("wytrzymalosc",
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("wytrzymalosc"));
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					// The same new stack is placed into index 2 for players, or the chest slot for
 					// other living entities.
-					_player.m_150109_().f_35975_.set(2, uddddd);
+					_player.m_150109_().f_35975_.set(2, czescZbroi);
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.CHEST, uddddd);
+					_living.m_8061_(EquipmentSlot.CHEST, czescZbroi);
 			}
 		}
 		// This runs after the swap, so a piece just replaced by its damaged variant no longer

@@ -36,7 +36,7 @@ public class OubchowazbrojaspodnieProcedure {
 		if (entity == null)
 			return;
 		double wymaganyPoziom = 0;
-		ItemStack uddddd = ItemStack.f_41583_;
+		ItemStack czescZbroi = ItemStack.f_41583_;
 		if ((entity.m_6084_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == McpfModItems.OBUCHOWAZBROJA_LEGGINGS.get())) {
 			// The leggings also require level 79. A player with no capability data is checked
 			// against fresh default variables.
@@ -56,7 +56,7 @@ public class OubchowazbrojaspodnieProcedure {
 			}.checkGamemode(entity))) {
 				// The original stack is kept here before the slot is overwritten, because it is
 				// spawned as the drop afterwards.
-				uddddd = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				czescZbroi = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 				{
 					Entity _entity = entity;
 					if (_entity instanceof Player _player) {
@@ -69,7 +69,7 @@ public class OubchowazbrojaspodnieProcedure {
 				}
 				// The drop exists only on a ServerLevel, so no client-only copy appears.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, uddddd);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, czescZbroi);
 					entityToSpawn.m_32010_(40);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -95,16 +95,16 @@ public class OubchowazbrojaspodnieProcedure {
 			}
 			// The leggings swap at an "uszkodzenia" value of 7800 or more, and only "wytrzymalosc"
 			// is copied to the damaged variant.
-			uddddd = new ItemStack(McpfModItems.USZKODZONAOBUCHOWAZBROJA_LEGGINGS.get());
-			uddddd.m_41784_().m_128347_("wytrzymalosc",
+			czescZbroi = new ItemStack(McpfModItems.USZKODZONAOBUCHOWAZBROJA_LEGGINGS.get());
+			czescZbroi.m_41784_().m_128347_("wytrzymalosc",
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("wytrzymalosc"));
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, uddddd);
+					_player.m_150109_().f_35975_.set(1, czescZbroi);
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, uddddd);
+					_living.m_8061_(EquipmentSlot.LEGS, czescZbroi);
 			}
 		}
 		// This checks the slot again, so it applies only to undamaged leggings that are still
