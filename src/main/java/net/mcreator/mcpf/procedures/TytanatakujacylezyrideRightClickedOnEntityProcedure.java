@@ -26,17 +26,17 @@ public class TytanatakujacylezyrideRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack taratatara = ItemStack.f_41583_;
-		taratatara = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		ItemStack trzymanyPrzedmiot = ItemStack.f_41583_;
+		trzymanyPrzedmiot = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// All three gates must hold: grinder item, energia of at least 100 (the "> 0" test is
 		// implied by it), and titan timer below 4000. A non-titan target reads as timer 0 and
 		// passes that gate.
-		if (taratatara.m_41720_() == McpfModItems.SZLIFIERKAWLACZONA.get()
-				&& (taratatara.m_41784_().m_128459_("energia") > 0
+		if (trzymanyPrzedmiot.m_41720_() == McpfModItems.SZLIFIERKAWLACZONA.get()
+				&& (trzymanyPrzedmiot.m_41784_().m_128459_("energia") > 0
 						&& (entity instanceof Player _player
-								? _player.m_36335_().m_41521_(taratatara.m_41720_(), 0f) * 100
+								? _player.m_36335_().m_41521_(trzymanyPrzedmiot.m_41720_(), 0f) * 100
 								: 0) == 0
-						&& taratatara.m_41784_().m_128459_("energia") >= 100)
+						&& trzymanyPrzedmiot.m_41784_().m_128459_("energia") >= 100)
 				&& (entity instanceof TytanatakujacylezyrideEntity _datEntI
 						? _datEntI.m_20088_().m_135370_(TytanatakujacylezyrideEntity.DATA_czas_tytanka)
 						: 0) < 4000) {
@@ -46,16 +46,16 @@ public class TytanatakujacylezyrideRightClickedOnEntityProcedure {
 				_datEntSetI.m_20088_().m_135381_(TytanatakujacylezyrideEntity.DATA_czas_tytanka, (int) 4001);
 			// Subtracts exactly the 100 required above, so energia never goes negative here. For
 			// example, 250 becomes 150.
-			taratatara.m_41784_().m_128347_("energia", (taratatara.m_41784_().m_128459_("energia") - 100));
+			trzymanyPrzedmiot.m_41784_().m_128347_("energia", (trzymanyPrzedmiot.m_41784_().m_128459_("energia") - 100));
 			// The cooldown lasts 100 ticks and goes on the clicked entity's cooldown list, only
 			// when that entity is a Player.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(taratatara.m_41720_(), 100);
+				_player.m_36335_().m_41524_(trzymanyPrzedmiot.m_41720_(), 100);
 			if (sourceentity instanceof LivingEntity _entity) {
 				// This is the same stack object that was just edited. Forcing the count to 1 and
 				// writing it back to the main hand makes the changed NBT stick. A stack of several
 				// grinders shrinks to one.
-				ItemStack _setstack = taratatara;
+				ItemStack _setstack = trzymanyPrzedmiot;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the inventory changed so the edited stack gets synced.
@@ -207,7 +207,7 @@ public class TytanatakujacylezyrideRightClickedOnEntityProcedure {
 		// This check runs independently of the grinder branch. It targets
 		// TytanobuchowylezyrideEntity, not the attacking titan type. The timer has no upper bound
 		// here, so repeated use keeps adding 100.
-		if (taratatara.m_41720_() == McpfModItems.ENERGODAJ.get()) {
+		if (trzymanyPrzedmiot.m_41720_() == McpfModItems.ENERGODAJ.get()) {
 			if (entity instanceof TytanobuchowylezyrideEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TytanobuchowylezyrideEntity.DATA_czas_tytanka,
 						((entity instanceof TytanobuchowylezyrideEntity _datEntI ? _datEntI.m_20088_().m_135370_(TytanobuchowylezyrideEntity.DATA_czas_tytanka)
