@@ -30,7 +30,7 @@ public class TraktorekRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack durka = ItemStack.f_41583_;
+		ItemStack pojemnik = ItemStack.f_41583_;
 		boolean MinigunZagrzany = false;
 		Entity sprała = null;
 		if ((sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == McpfModItems.KANISTER.get() && sourceentity.m_6144_()) {
@@ -107,10 +107,10 @@ public class TraktorekRightClickedOnEntityProcedure {
 			// while the player sneaks.
 			if (((entity instanceof TraktorekEntity _datEntSetI ? _datEntSetI.m_20088_().m_135370_(TraktorekEntity.DATA_narzedzie) : 0)) == 0 && sourceentity.m_6144_()) {
 				if (!entity.getPersistentData().m_128471_("wlaczony")) {
-					durka = new ItemStack(McpfModItems.TRAKTOREKITEM.get());
+					pojemnik = new ItemStack(McpfModItems.TRAKTOREKITEM.get());
 					// Fuel is copied onto the item's tag so it carries over when the vehicle is
 					// placed again.
-					durka.m_41784_().m_128347_("benzyna", entity.getPersistentData().m_128459_("benzyna"));
+					pojemnik.m_41784_().m_128347_("benzyna", entity.getPersistentData().m_128459_("benzyna"));
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_())
@@ -125,7 +125,7 @@ public class TraktorekRightClickedOnEntityProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, durka);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, pojemnik);
 						// This short pickup delay keeps the dropped item from being collected in
 						// the same instant.
 						entityToSpawn.m_32010_(10);
