@@ -25,7 +25,7 @@ public class DuzapilawhileopenedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack matemik = ItemStack.f_41583_;
+		ItemStack butelka = ItemStack.f_41583_;
 		ItemStack przed = ItemStack.f_41583_;
 		// The value is read once here. The later 1000 cap check uses this snapshot, not the value
 		// after the +100.
@@ -60,9 +60,9 @@ public class DuzapilawhileopenedProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("benzyna",
 					((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("benzyna") + 100));
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				matemik = new ItemStack(McpfModItems.BUTELKA.get());
+				butelka = new ItemStack(McpfModItems.BUTELKA.get());
 				{
-					ItemStack _setstack = matemik;
+					ItemStack _setstack = butelka;
 					// Slot 1 becomes a BUTELKA stack with one more than its old count, whatever
 					// item was in it before.
 					_setstack.m_41764_(new Object() {
@@ -76,7 +76,7 @@ public class DuzapilawhileopenedProcedure {
 						}
 					}.getAmount(1) + 1);
 				}
-				((Slot) _slots.get(1)).m_5852_(matemik);
+				((Slot) _slots.get(1)).m_5852_(butelka);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
