@@ -33,7 +33,7 @@ public class HelikopternamierzanieProcedure {
 		double it = 0;
 		double cena = 0;
 		double raytrace_distance = 0;
-		Entity eee = null;
+		Entity cel = null;
 		boolean entity_found = false;
 		if (!world.m_5776_()) {
 			// Locking only runs with homing rockets selected (rodzaj_pocisku 1) and at least one
@@ -121,7 +121,7 @@ public class HelikopternamierzanieProcedure {
 														entity.m_146895_().m_20299_(1f).m_82549_(entity.m_146895_().m_20252_(1f).m_82490_(raytrace_distance)),
 														ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity.m_146895_())).m_82425_().m_123343_()))
 										.findFirst().orElse(null) != null) {
-									eee = world.m_6443_(LivingEntity.class,
+									cel = world.m_6443_(LivingEntity.class,
 											AABB.m_165882_(new Vec3(
 													entity.m_146895_().m_9236_().m_45547_(new ClipContext(entity.m_146895_().m_20299_(1f),
 															entity.m_146895_().m_20299_(1f).m_82549_(entity.m_146895_().m_20252_(1f).m_82490_(raytrace_distance)),
@@ -155,14 +155,14 @@ public class HelikopternamierzanieProcedure {
 									// locks. The counter is synced so clients see the same value.
 									// The helikopter copies the target's id so rockets can match
 									// it.
-									if (eee.getPersistentData().m_128459_("naprowadzanie") == 0) {
+									if (cel.getPersistentData().m_128459_("naprowadzanie") == 0) {
 										McpfModVariables.MapVariables.get(world).numer_namierzania = McpfModVariables.MapVariables.get(world).numer_namierzania
 												+ 1;
 										McpfModVariables.MapVariables.get(world).syncData(world);
-										eee.getPersistentData().m_128347_("naprowadzanie", (McpfModVariables.MapVariables.get(world).numer_namierzania));
+										cel.getPersistentData().m_128347_("naprowadzanie", (McpfModVariables.MapVariables.get(world).numer_namierzania));
 									}
-									entity.getPersistentData().m_128347_("naprowadzanie", (eee.getPersistentData().m_128459_("naprowadzanie")));
-									entity.getPersistentData().m_128359_("imie", (eee.m_5446_().getString()));
+									entity.getPersistentData().m_128347_("naprowadzanie", (cel.getPersistentData().m_128459_("naprowadzanie")));
+									entity.getPersistentData().m_128359_("imie", (cel.m_5446_().getString()));
 								}
 							} else {
 								entity_found = false;
