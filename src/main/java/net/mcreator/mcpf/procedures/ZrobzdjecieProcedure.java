@@ -52,7 +52,7 @@ public class ZrobzdjecieProcedure {
 			return;
 		// Collects the target's inventory text; it stays empty when the target has no item handler
 		// or every slot is filtered out.
-		String eeee = "";
+		String opisPrzedmiotow = "";
 		// Only proceeds when the source's main-hand item is TELEFON and its tag has the boolean
 		// "zrob_zdjecie" set. A non-living source is checked against the empty stack, which never
 		// matches.
@@ -75,7 +75,7 @@ public class ZrobzdjecieProcedure {
 							// Each entry is added in front of the text, so the list reads last
 							// slot first. For example, slots holding 3 of A and then 1 of B give
 							// "1xB 3xA ".
-							eeee = itemstackiterator.m_41613_() + "x" + itemstackiterator.m_41611_().getString() + " " + eeee;
+							opisPrzedmiotow = itemstackiterator.m_41613_() + "x" + itemstackiterator.m_41611_().getString() + " " + opisPrzedmiotow;
 						}
 					}
 				}
@@ -122,7 +122,7 @@ public class ZrobzdjecieProcedure {
 			}
 			// Inventory line comes last and is sent even when empty, as a blank message.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("" + eeee)), false);
+				_player.m_5661_(Component.m_237113_(("" + opisPrzedmiotow)), false);
 		}
 	}
 }
