@@ -27,7 +27,7 @@ public class KombajnRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		ItemStack Pojemnik = ItemStack.f_41583_;
-		boolean bumc = false;
+		boolean zatankowano = false;
 		// A canister only works while sneaking and only when "lanie_wody" is exactly 80, after
 		// which that counter is reset to 0.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == McpfModItems.KANISTER.get()
@@ -42,9 +42,9 @@ public class KombajnRightClickedOnEntityProcedure {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("diesel",
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("diesel")
 									- 1);
-					bumc = true;
+					zatankowano = true;
 				}
-				if (bumc) {
+				if (zatankowano) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
