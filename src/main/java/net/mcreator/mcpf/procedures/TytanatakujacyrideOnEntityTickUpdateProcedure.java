@@ -52,7 +52,7 @@ public class TytanatakujacyrideOnEntityTickUpdateProcedure {
 		double xpos = 0;
 		double ypos = 0;
 		double zpos = 0;
-		Entity dupa = null;
+		Entity nowyTytan = null;
 		Entity ent = null;
 		double co_wylosowano = 0;
 		String im = "";
@@ -120,13 +120,13 @@ public class TytanatakujacyrideOnEntityTickUpdateProcedure {
 					.isEmpty()) {
 				// Nearest match is taken, so another lying titan standing at the same spot would
 				// not get the name instead.
-				dupa = (world.m_6443_(TytanatakujacylezyrideEntity.class, AABB.m_165882_(new Vec3((xpos), (ypos), (zpos)), 1, 1, 1), e -> true).stream()
+				nowyTytan = (world.m_6443_(TytanatakujacylezyrideEntity.class, AABB.m_165882_(new Vec3((xpos), (ypos), (zpos)), 1, 1, 1), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf((xpos), (ypos), (zpos))).findFirst().orElse(null));
-				dupa.getPersistentData().m_128359_("imie", im);
+				nowyTytan.getPersistentData().m_128359_("imie", im);
 			}
 		} else {
 			// While ridden, the rider's display name becomes the titan's "imie" every tick, so
@@ -179,13 +179,13 @@ public class TytanatakujacyrideOnEntityTickUpdateProcedure {
 					.m_6443_(TytanatakujacylezyrideEntity.class,
 							AABB.m_165882_(new Vec3((xpos), (ypos), (zpos)), 1, 1, 1), e -> true)
 					.isEmpty()) {
-				dupa = (world.m_6443_(TytanatakujacylezyrideEntity.class, AABB.m_165882_(new Vec3((xpos), (ypos), (zpos)), 1, 1, 1), e -> true).stream()
+				nowyTytan = (world.m_6443_(TytanatakujacylezyrideEntity.class, AABB.m_165882_(new Vec3((xpos), (ypos), (zpos)), 1, 1, 1), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf((xpos), (ypos), (zpos))).findFirst().orElse(null));
-				dupa.getPersistentData().m_128359_("imie", im);
+				nowyTytan.getPersistentData().m_128359_("imie", im);
 			}
 		}
 		// Every 40 ticks (2 seconds) a living titan regains 5 health.
@@ -279,7 +279,7 @@ public class TytanatakujacyrideOnEntityTickUpdateProcedure {
 									.m_6443_(Pure1Entity.class,
 											AABB.m_165882_(new Vec3((xpos), (ypos), (zpos)), 1, 1, 1), e -> true)
 									.isEmpty() && (co_wylosowano == 0)) {
-								dupa = (world.m_6443_(Pure1Entity.class, AABB.m_165882_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), 1, 1, 1), e -> true).stream()
+								nowyTytan = (world.m_6443_(Pure1Entity.class, AABB.m_165882_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), 1, 1, 1), e -> true).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -287,43 +287,43 @@ public class TytanatakujacyrideOnEntityTickUpdateProcedure {
 										}.compareDistOf(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())).findFirst().orElse(null));
 								// The new pure titan gets the rider's name, which is what lets the
 								// "um" ability steer it later.
-								dupa.getPersistentData().m_128359_("imie", (entity.getPersistentData().m_128461_("imie")));
+								nowyTytan.getPersistentData().m_128359_("imie", (entity.getPersistentData().m_128461_("imie")));
 							}
 							if (!world
 									.m_6443_(Pure2Entity.class,
 											AABB.m_165882_(new Vec3((xpos), (ypos), (zpos)), 1, 1, 1), e -> true)
 									.isEmpty() && (co_wylosowano == 1)) {
-								dupa = (world.m_6443_(Pure2Entity.class, AABB.m_165882_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), 1, 1, 1), e -> true).stream()
+								nowyTytan = (world.m_6443_(Pure2Entity.class, AABB.m_165882_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), 1, 1, 1), e -> true).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())).findFirst().orElse(null));
-								dupa.getPersistentData().m_128359_("imie", (entity.getPersistentData().m_128461_("imie")));
+								nowyTytan.getPersistentData().m_128359_("imie", (entity.getPersistentData().m_128461_("imie")));
 							}
 							if (!world
 									.m_6443_(Pure3Entity.class,
 											AABB.m_165882_(new Vec3((xpos), (ypos), (zpos)), 1, 1, 1), e -> true)
 									.isEmpty() && (co_wylosowano == 2)) {
-								dupa = (world.m_6443_(Pure3Entity.class, AABB.m_165882_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), 1, 1, 1), e -> true).stream()
+								nowyTytan = (world.m_6443_(Pure3Entity.class, AABB.m_165882_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), 1, 1, 1), e -> true).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())).findFirst().orElse(null));
-								dupa.getPersistentData().m_128359_("imie", (entity.getPersistentData().m_128461_("imie")));
+								nowyTytan.getPersistentData().m_128359_("imie", (entity.getPersistentData().m_128461_("imie")));
 							}
 							if (!world
 									.m_6443_(Pure4Entity.class,
 											AABB.m_165882_(new Vec3((xpos), (ypos), (zpos)), 1, 1, 1), e -> true)
 									.isEmpty() && (co_wylosowano == 3)) {
-								dupa = (world.m_6443_(Pure4Entity.class, AABB.m_165882_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), 1, 1, 1), e -> true).stream()
+								nowyTytan = (world.m_6443_(Pure4Entity.class, AABB.m_165882_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), 1, 1, 1), e -> true).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())).findFirst().orElse(null));
-								dupa.getPersistentData().m_128359_("imie", (entity.getPersistentData().m_128461_("imie")));
+								nowyTytan.getPersistentData().m_128359_("imie", (entity.getPersistentData().m_128461_("imie")));
 							}
 							if (world instanceof ServerLevel _level) {
 								// Lightning is marked visual only, so it shows the strike without

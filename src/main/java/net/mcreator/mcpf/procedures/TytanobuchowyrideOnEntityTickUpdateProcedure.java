@@ -45,7 +45,7 @@ public class TytanobuchowyrideOnEntityTickUpdateProcedure {
 		double zpos = 0;
 		double xpos = 0;
 		String im = "";
-		Entity dupa = null;
+		Entity nowyTytan = null;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Every non-passenger entity within 2 blocks of the tick position, other than this
@@ -92,12 +92,12 @@ public class TytanobuchowyrideOnEntityTickUpdateProcedure {
 			// Position and name are read before the entity is discarded, because the replacement
 			// lying form spawns at that spot and takes over the name.
 			if (!world.m_6443_(TytanobuchowylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).isEmpty()) {
-				dupa = (Entity) world.m_6443_(TytanobuchowylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).stream().sorted(new Object() {
+				nowyTytan = (Entity) world.m_6443_(TytanobuchowylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
 				}.compareDistOf(xpos, ypos, zpos)).findFirst().orElse(null);
-				dupa.getPersistentData().m_128359_("imie", im);
+				nowyTytan.getPersistentData().m_128359_("imie", im);
 			}
 		} else {
 			// While ridden, the rider's display name is saved every tick, so the lying form
@@ -144,12 +144,12 @@ public class TytanobuchowyrideOnEntityTickUpdateProcedure {
 				// The search looks at a 1-block box around the saved position and picks the
 				// nearest lying titan, normally the one spawned just above; the name is copied
 				// onto it.
-				dupa = (Entity) world.m_6443_(TytanobuchowylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).stream().sorted(new Object() {
+				nowyTytan = (Entity) world.m_6443_(TytanobuchowylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
 				}.compareDistOf(xpos, ypos, zpos)).findFirst().orElse(null);
-				dupa.getPersistentData().m_128359_("imie", im);
+				nowyTytan.getPersistentData().m_128359_("imie", im);
 			}
 		}
 		// Every 40 ticks of "czas" a living titan heals 5 health; bonus jumps of 100 or 600 can

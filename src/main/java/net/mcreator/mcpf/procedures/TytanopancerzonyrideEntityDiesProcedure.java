@@ -26,7 +26,7 @@ public class TytanopancerzonyrideEntityDiesProcedure {
 		double zpos = 0;
 		double xpos = 0;
 		String im = "";
-		Entity dupa = null;
+		Entity nowyTytan = null;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 3000, 3, 4, 3, 0.025);
 		if (world instanceof ServerLevel _level)
@@ -51,13 +51,13 @@ public class TytanopancerzonyrideEntityDiesProcedure {
 		// Looks in a 1x1x1 box around the old position, so the new entity must land within half a
 		// block.
 		if (!world.m_6443_(TytanopancerzonylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).isEmpty()) {
-			dupa = world.m_6443_(TytanopancerzonylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).stream().sorted(new Object() {
+			nowyTytan = world.m_6443_(TytanopancerzonylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
 			}.compareDistOf(xpos, ypos, zpos)).findFirst().orElse(null);
 			// The list was checked non-empty, so the nearest element is never null here.
-			dupa.getPersistentData().m_128359_("imie", im);
+			nowyTytan.getPersistentData().m_128359_("imie", im);
 		}
 	}
 }

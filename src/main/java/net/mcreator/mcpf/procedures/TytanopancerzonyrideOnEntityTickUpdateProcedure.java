@@ -47,7 +47,7 @@ public class TytanopancerzonyrideOnEntityTickUpdateProcedure {
 		double zpos = 0;
 		double xpos = 0;
 		String im = "";
-		Entity dupa = null;
+		Entity nowyTytan = null;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// Every entity within 2 blocks of the centre, nearest first.
@@ -95,12 +95,12 @@ public class TytanopancerzonyrideOnEntityTickUpdateProcedure {
 			// The replacement is found by a 1x1x1 search; when it is missing the name is not
 			// copied.
 			if (!world.m_6443_(TytanopancerzonylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).isEmpty()) {
-				dupa = world.m_6443_(TytanopancerzonylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).stream().sorted(new Object() {
+				nowyTytan = world.m_6443_(TytanopancerzonylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
 				}.compareDistOf(xpos, ypos, zpos)).findFirst().orElse(null);
-				dupa.getPersistentData().m_128359_("imie", im);
+				nowyTytan.getPersistentData().m_128359_("imie", im);
 			}
 		} else {
 			entity.getPersistentData().m_128359_("imie", entity.m_146895_().m_5446_().getString());
@@ -150,12 +150,12 @@ public class TytanopancerzonyrideOnEntityTickUpdateProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 			}
 			if (!world.m_6443_(TytanopancerzonylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).isEmpty()) {
-				dupa = world.m_6443_(TytanopancerzonylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).stream().sorted(new Object() {
+				nowyTytan = world.m_6443_(TytanopancerzonylezyrideEntity.class, AABB.m_165882_(new Vec3(xpos, ypos, zpos), 1, 1, 1), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
 				}.compareDistOf(xpos, ypos, zpos)).findFirst().orElse(null);
-				dupa.getPersistentData().m_128359_("imie", im);
+				nowyTytan.getPersistentData().m_128359_("imie", im);
 			}
 		}
 		// Heals 5 every 40 ticks while alive; for example, ticks 40, 80 and 120 each add 5 health.
