@@ -25,7 +25,7 @@ public class Pure1OnEntityTickUpdateProcedure {
 		double xpos = 0;
 		String im = "";
 		net.minecraft.world.entity.Entity ent = null;
-		Entity dupa = null;
+		Entity najblizszy = null;
 		// first tick: pick a random lifetime
 		if (!entity.getPersistentData().m_128471_("raz")) {
 			entity.getPersistentData().m_128379_("raz", true);
@@ -61,15 +61,15 @@ public class Pure1OnEntityTickUpdateProcedure {
 				entity.m_146870_();
 		}
 		if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> e != entity).isEmpty()) {
-			dupa = (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> e != entity).stream()
+			najblizszy = (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> e != entity).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z))
 					.findFirst().orElse(null));
-			if (dupa.getPersistentData().m_128461_("imie").equals("")) {
-				if ((entity instanceof Mob _entity) && (dupa instanceof LivingEntity _ent))
+			if (najblizszy.getPersistentData().m_128461_("imie").equals("")) {
+				if ((entity instanceof Mob _entity) && (najblizszy instanceof LivingEntity _ent))
 					_entity.m_6710_(_ent);
 			}
 		}
