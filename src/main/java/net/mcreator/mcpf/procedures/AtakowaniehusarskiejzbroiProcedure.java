@@ -47,7 +47,6 @@ public class AtakowaniehusarskiejzbroiProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		ItemStack itemStack = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Only sources that CzydobnrydmgProcedure accepts add wear; any other source leaves the
 		// armor untouched.
 		if (CzydobnrydmgProcedure.execute(damagesource)) {

@@ -42,7 +42,6 @@ public class AtakowanieobuchowejzbroiProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		ItemStack itemStack = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Without CzydobnrydmgProcedure's approval no piece is touched and no name is rewritten.
 		if (CzydobnrydmgProcedure.execute(damagesource)) {
 			// The tag is read, incremented and read again for the name within one branch, so the

@@ -41,7 +41,6 @@ public class AtakowaniewiedzminskiejzbroiProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		ItemStack itemStack = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Only sources passing CzydobnrydmgProcedure count toward witcher wear.
 		if (CzydobnrydmgProcedure.execute(damagesource)) {
 			// If the entity is not a LivingEntity, the empty stack never equals the item, so

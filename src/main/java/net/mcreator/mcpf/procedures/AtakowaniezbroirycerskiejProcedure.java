@@ -43,7 +43,6 @@ public class AtakowaniezbroirycerskiejProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		ItemStack item = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Armour wear is only counted for damage that CzydobnrydmgProcedure accepts; every other
 		// source leaves the tags untouched.
 		if (CzydobnrydmgProcedure.execute(damagesource)) {

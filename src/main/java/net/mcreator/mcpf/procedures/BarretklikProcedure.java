@@ -38,7 +38,6 @@ public class BarretklikProcedure {
 		if (entity == null)
 			return;
 		ItemStack stack = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Only acts when the main-hand item is the rifle. The tag data is still read from the
 		// passed itemstack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == McpfModItems.BARRET_50.get()) {

@@ -34,7 +34,6 @@ public class CiezkirewolwerRightclickedProcedure {
 		if (entity == null)
 			return;
 		ItemStack resultStack = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Fires only when the held main-hand item is the heavy revolver itself.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == McpfModItems.CIEZKIREWOLWER.get()) {
 			if (!entity.m_20069_()) {

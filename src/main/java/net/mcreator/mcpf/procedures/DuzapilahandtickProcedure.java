@@ -13,7 +13,6 @@ public class DuzapilahandtickProcedure {
 		if (entity == null)
 			return;
 		ItemStack _setstack = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Stored fuel never stays below zero; any negative value is reset to exactly 0.
 		if (itemstack.m_41784_().m_128459_("benzyna") <= 0) {
 			itemstack.m_41784_().m_128347_("benzyna", 0);

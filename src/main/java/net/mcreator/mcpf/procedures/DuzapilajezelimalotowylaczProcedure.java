@@ -16,7 +16,6 @@ public class DuzapilajezelimalotowylaczProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double xdddd = 0;
 		ItemStack _setstack = ItemStack.f_41583_;
 		ItemStack itemstack = ItemStack.f_41583_;
 		ItemStack itemstack_2 = ItemStack.f_41583_;

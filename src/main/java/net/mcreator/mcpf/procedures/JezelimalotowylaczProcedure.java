@@ -17,7 +17,6 @@ public class JezelimalotowylaczProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double xdddd = 0;
 		ItemStack spare = ItemStack.f_41583_;
 		ItemStack held = ItemStack.f_41583_;
 		ItemStack newStack = ItemStack.f_41583_;

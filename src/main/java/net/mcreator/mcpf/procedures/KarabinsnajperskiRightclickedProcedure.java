@@ -38,7 +38,6 @@ public class KarabinsnajperskiRightclickedProcedure {
 		if (entity == null)
 			return;
 		ItemStack stack = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Only acts when the mainhand item is this rifle; a right-click from the offhand does
 		// nothing.
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == McpfModItems.KARABINSNAJPERSKI.get()) {

@@ -25,7 +25,6 @@ public class KosaponuregozniwiarzaItemInHandTickProcedure {
 			return;
 		ItemStack stackA = ItemStack.f_41583_;
 		ItemStack stack = ItemStack.f_41583_;
-		double xdddd = 0;
 		// a worn-out scythe is replaced by its damaged variant, keeping its stored stats
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() == 19999
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == McpfModItems.KOSAPONUREGOZNIWIARZA.get()) {

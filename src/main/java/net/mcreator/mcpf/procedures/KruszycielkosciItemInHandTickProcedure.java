@@ -20,7 +20,6 @@ public class KruszycielkosciItemInHandTickProcedure {
 			return;
 		ItemStack przedmiot = ItemStack.f_41583_;
 		ItemStack stackkag = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Triggers only at damage exactly 19999; any other value leaves the held item alone.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 				.m_41773_() == 19999) {

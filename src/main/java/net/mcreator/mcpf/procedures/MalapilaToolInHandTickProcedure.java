@@ -14,7 +14,6 @@ public class MalapilaToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		ItemStack przed = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Negative fuel is stored as 0, so the value never drops below zero.
 		if (itemstack.m_41784_().m_128459_("benzyna") <= 0) {
 			itemstack.m_41784_().m_128347_("benzyna", 0);

@@ -35,7 +35,6 @@ public class Mp40prawyklikProcedure {
 		if (entity == null)
 			return;
 		ItemStack _setstack = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Only acts when the held main-hand item is the MP 40. Non-living entities compare against
 		// the empty stack and never pass.
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == McpfModItems.MP_40.get()) {

@@ -25,7 +25,6 @@ public class NanografenowazbrojamenuOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		ItemStack stack = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Continues only when all four slots hold this armor set. Any missing piece makes the key
 		// press do nothing.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == McpfModItems.NANOGRAFENOWAZBROJA_BOOTS.get()

@@ -23,7 +23,6 @@ public class NanografenowazbrojkaguiWhileThisGUIIsOpenTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double xdddd = 0;
 		ItemStack slot1 = ItemStack.f_41583_;
 		ItemStack przed = ItemStack.f_41583_;
 		ItemStack slot = ItemStack.f_41583_;

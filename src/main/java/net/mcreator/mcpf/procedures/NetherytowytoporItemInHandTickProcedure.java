@@ -23,7 +23,6 @@ public class NetherytowytoporItemInHandTickProcedure {
 			return;
 		ItemStack newStack = ItemStack.f_41583_;
 		ItemStack emptyStack = ItemStack.f_41583_;
-		double xdddd = 0;
 		// The swap happens at the last point of durability before the weapon would break (4999 of
 		// the netherite weapons' 5000), read from the stack itself.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_() - 1)

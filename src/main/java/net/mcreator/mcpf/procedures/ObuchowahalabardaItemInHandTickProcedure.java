@@ -25,8 +25,6 @@ public class ObuchowahalabardaItemInHandTickProcedure {
 			return;
 		ItemStack uszkodzona = ItemStack.f_41583_;
 		ItemStack pusty = ItemStack.f_41583_;
-		double xdddd = 0;
-		xdddd = 0;
 		// An exact match of 9999 is required; a stack whose damage skips past that value is not
 		// replaced.
 		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41773_() == 9999 && (entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41720_() == McpfModItems.OBUCHOWAHALABARDA.get()) {

@@ -20,7 +20,6 @@ public class ObuchowymieczItemInHandTickProcedure {
 			return;
 		ItemStack newStack = ItemStack.f_41583_;
 		ItemStack emptyStack = ItemStack.f_41583_;
-		double xdddd = 0;
 		// The swap happens only at damage exactly 9999 on this sword, so a stack whose damage
 		// moves past 9999 in one step is never swapped.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() == (int) (9999))

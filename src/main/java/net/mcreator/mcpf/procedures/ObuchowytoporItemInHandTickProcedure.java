@@ -23,7 +23,6 @@ public class ObuchowytoporItemInHandTickProcedure {
 			return;
 		ItemStack nowyPrzedmiot = ItemStack.f_41583_;
 		ItemStack przedmiot = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Both checks read the main hand, so the swap happens only when that axe is the held item
 		// at exactly damage 9999.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() == 9999)

@@ -38,7 +38,6 @@ public class OrzelklikProcedure {
 		if (entity == null)
 			return;
 		boolean zmienna = false;
-		double xdddd = 0;
 		// Only the main-hand item is checked; a non-living entity is treated as holding the empty
 		// stack, so nothing happens.
 		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == McpfModItems.ORZEL.get()) {

@@ -20,7 +20,6 @@ public class PrzekletyszarpaczduszItemInHandTickProcedure {
 			return;
 		ItemStack newStack = ItemStack.f_41583_;
 		ItemStack empty = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Only fires once the main-hand copy of this item has reached exactly 19999 damage; any
 		// other damage value, or any other item, leaves the hand untouched.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() == 19999

@@ -46,7 +46,6 @@ public class TrzesienieradstrefamrokuProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double xdddd = 0;
 		if ((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mcpf:strefamroku")))) {
 			// A missing capability falls back to fresh default variables, so the check still runs.
 			if (entity.getCapability(McpfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McpfModVariables.PlayerVariables()).stan_psychiczny <= 70

@@ -13,7 +13,6 @@ public class WiertlowylaczonehandtickProcedure {
 		if (entity == null)
 			return;
 		ItemStack pojemnik = ItemStack.f_41583_;
-		double xdddd = 0;
 		// Also writes an explicit 0 when the tag is absent, since a missing value reads as 0.
 		if (itemstack.m_41784_().m_128459_("energia") <= 0) {
 			itemstack.m_41784_().m_128347_("energia", 0);
