@@ -39,7 +39,6 @@ public class Bomba200tikProcedure {
 		double zm = 0;
 		double loop = 0;
 		double zradius = 0;
-		double dupa = 0;
 		// The impact logic runs only once the entity is on the ground; before that, just the trail
 		// particles at the end.
 		if (entity.m_20096_()) {

@@ -39,7 +39,6 @@ public class Bomba300tiokProcedure {
 		double particle_amount = 0;
 		double loop = 0;
 		double zradius = 0;
-		double dupa = 0;
 		double zm = 0;
 		// Nothing but the trailing particles happens while the entity is airborne, so this
 		// procedure is expected to run repeatedly until landing.

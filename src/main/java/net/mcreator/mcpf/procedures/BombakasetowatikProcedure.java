@@ -25,7 +25,6 @@ public class BombakasetowatikProcedure {
 		double particle_amount = 0;
 		double loop = 0;
 		double zradius = 0;
-		double dupa = 0;
 		double zm = 0;
 		double start = 0;
 		double odleglosc = 0;

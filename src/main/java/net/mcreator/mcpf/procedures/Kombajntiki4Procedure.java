@@ -26,7 +26,6 @@ public class Kombajntiki4Procedure {
 		if (entity == null)
 			return;
 		ItemStack pojemnik = ItemStack.f_41583_;
-		Entity dupa = null;
 		boolean czy_znalazlo = false;
 		double xx = 0;
 		double yy = 0;

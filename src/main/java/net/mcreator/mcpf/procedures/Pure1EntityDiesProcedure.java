@@ -13,7 +13,6 @@ public class Pure1EntityDiesProcedure {
 		double zpos = 0;
 		double xpos = 0;
 		String im = "";
-		Entity dupa = null;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 300, 3, 4, 3, 0.025);
 		if (world instanceof ServerLevel _level)

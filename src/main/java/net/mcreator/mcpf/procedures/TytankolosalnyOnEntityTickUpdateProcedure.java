@@ -24,7 +24,6 @@ public class TytankolosalnyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity dupa = null;
 		double xradius = 0;
 		double particle_amount = 0;
 		double iterator = 0;

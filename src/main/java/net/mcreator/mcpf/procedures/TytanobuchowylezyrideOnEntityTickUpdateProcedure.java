@@ -16,7 +16,6 @@ public class TytanobuchowylezyrideOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity dupa = null;
 		double ypos = 0;
 		double zpos = 0;
 		double xpos = 0;

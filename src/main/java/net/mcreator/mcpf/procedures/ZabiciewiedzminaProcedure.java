@@ -46,7 +46,6 @@ public class ZabiciewiedzminaProcedure {
 		double particle_amount = 0;
 		double loop = 0;
 		double zradius = 0;
-		double dupa = 0;
 		// This remains an empty stack unless one of the five variants matches.
 		ItemStack item = ItemStack.f_41583_;
 		if (entity instanceof Wiedzmin1Entity) {

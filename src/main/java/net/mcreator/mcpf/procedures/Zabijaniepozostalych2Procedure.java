@@ -47,7 +47,6 @@ public class Zabijaniepozostalych2Procedure {
 		double particle_amount = 0;
 		double loop = 0;
 		double zradius = 0;
-		double dupa = 0;
 		// The checks are independent ifs, so an entity matching several types drops one item for
 		// each match.
 		if (entity instanceof Piglin) {
