@@ -22,37 +22,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Ostrzemechanicznedrukarka3dProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean flagE = false;
-		boolean flagD = false;
-		boolean flagC = false;
-		boolean flagB = false;
 		boolean aa = false;
-		ItemStack Aa0 = ItemStack.f_41583_;
-		ItemStack Asss2 = ItemStack.f_41583_;
-		ItemStack A2s = ItemStack.f_41583_;
-		ItemStack As2 = ItemStack.f_41583_;
 		ItemStack wolframbar = ItemStack.f_41583_;
 		double Asta = 0;
-		double valueB = 0;
-		double valueC = 0;
-		double valueD = 0;
-		double valueE = 0;
-		double sss = 0;
-		double ssss = 0;
-		double sssss = 0;
-		double ssssss = 0;
 		double wcz = 0;
-		double nie = 0;
 		Asta = 0;
-		valueB = 0;
-		valueC = 0;
-		valueD = 0;
-		valueE = 0;
 		aa = false;
-		flagB = false;
-		flagC = false;
-		flagD = false;
-		flagE = false;
 		wolframbar = new ItemStack(McpfModItems.SZTABKAWOLFRAMU.get());
 		wcz = 5;
 		// Scans slots 0 to 11 in order and stops at the first slot holding the bar item with at
