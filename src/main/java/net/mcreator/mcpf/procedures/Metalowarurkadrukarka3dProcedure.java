@@ -24,36 +24,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Metalowarurkadrukarka3dProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean valB1 = false;
-		boolean valB2 = false;
-		boolean valB3 = false;
-		boolean valB4 = false;
 		boolean isInputValid = false;
 		ItemStack validIngredientItem = ItemStack.f_41583_;
-		ItemStack validIngredientItem2 = ItemStack.f_41583_;
-		ItemStack validIngredientItem3 = ItemStack.f_41583_;
-		ItemStack validIngredientItem4 = ItemStack.f_41583_;
-		ItemStack result = ItemStack.f_41583_;
-		double i = 0;
-		double j1 = 0;
-		double k1 = 0;
 		double ind = 0;
-		double itemCount = 0;
-		double aZV = 0;
-		double aZV2 = 0;
-		double aZV3 = 0;
-		double aZV4 = 0;
 		double inputCount = 0;
-		i = 0;
-		k1 = 0;
-		j1 = 0;
 		ind = 0;
-		itemCount = 0;
 		isInputValid = false;
-		valB1 = false;
-		valB2 = false;
-		valB3 = false;
-		valB4 = false;
 		validIngredientItem = new ItemStack((ItemLike) McpfModItems.SZTABKIDURALUMINIUM.get());
 		// The same count of 5 is both consumed and produced. The literal 5s further down must
 		// change together with this value.
