@@ -28,9 +28,7 @@ public class StworzdwururkeProcedure {
 		double secondSlot = 0;
 		double w = 0;
 		double bl = 0;
-		double amogus = 0;
 		boolean firstFound = false;
-		boolean amogus3 = false;
 		boolean ti = false;
 		boolean tu = false;
 		boolean ste = false;
