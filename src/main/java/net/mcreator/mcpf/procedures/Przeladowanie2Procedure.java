@@ -17,9 +17,6 @@ public class Przeladowanie2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace_distance = 0;
-		Entity eee = null;
-		boolean entity_found = false;
 		// For these weapons a key press only raises the reload flag; the reload itself is carried
 		// out elsewhere from that flag.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == McpfModItems.STRZELBAWOJSKOWA.get()
