@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public static final int INVENTORY_SIZE = 36;
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(INVENTORY_SIZE, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
@@ -151,15 +151,15 @@ public class Inventory implements Container {
 	}
 
 	private NonNullList<ItemStack> compartmentOf(int slot) {
-		if (slot < 36)
+		if (slot < INVENTORY_SIZE)
 			return f_35974_;
 		return slot < 40 ? f_35975_ : f_35976_;
 	}
 
 	private static int indexIn(int slot) {
-		if (slot < 36)
+		if (slot < INVENTORY_SIZE)
 			return slot;
-		return slot < 40 ? slot - 36 : slot - 40;
+		return slot < 40 ? slot - INVENTORY_SIZE : slot - 40;
 	}
 
 	@Override
