@@ -17,6 +17,7 @@ import net.mcreator.mcpf.entity.Pistoletzolnierza1ProjectileEntity;
 import net.mcreator.mcpf.init.McpfModEntities;
 import net.mcreator.mcpf.init.McpfModItems;
 import net.mcreator.mcpf.network.McpfModVariables;
+import net.mcreator.mcpf.procedures.MrocznyslendermanNaturalEntitySpawningConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -127,5 +128,14 @@ class CreaturesTest {
 		game.tick(40);
 		assertEquals(null, bandit.m_5448_(), "a bandit with a rider's name does not move of itself");
 		assertEquals(health, game.player.m_21223_());
+	}
+
+	@Test
+	void theDarkSlendermanPassesItsNaturalSpawnConditionAboutOnceInAHundred() {
+		int passes = 0;
+		for (int n = 0; n < 5000; n++)
+			if (MrocznyslendermanNaturalEntitySpawningConditionProcedure.execute())
+				passes++;
+		assertTrue(passes > 0 && passes < 150, "spawn attempts let through, of 5000: " + passes);
 	}
 }
