@@ -16,6 +16,7 @@ import host.Loader;
 import net.mcreator.mcpf.client.gui.GuitytanowScreen;
 import net.mcreator.mcpf.entity.KrysztalowastzalaEntity;
 import net.mcreator.mcpf.entity.SzkieletEntity;
+import net.mcreator.mcpf.entity.TytanatakujacylezyrideEntity;
 import net.mcreator.mcpf.entity.TytanobuchowylezyrideEntity;
 import net.mcreator.mcpf.entity.TytanobuchowyrideEntity;
 import net.mcreator.mcpf.entity.TytanopancerzonylezyrideEntity;
@@ -155,6 +156,23 @@ class TitansTest {
 		game.tick(1);
 		assertTrue(titan.m_213877_(), "without its rider the titan lies down");
 		assertEquals(1, all(game, TytanopancerzonylezyrideEntity.class).size(), "as one lying titan");
+	}
+
+	@Test
+	void energodajInTheHandAddsAHundredToALyingTitansTime() {
+		Loader game = Loader.start();
+		floor(game);
+		TytanopancerzonylezyrideEntity armoured = McpfModEntities.TYTANOPANCERZONYLEZYRIDE.get().m_20615_(game.level);
+		armoured.m_6034_(3.5, 64, 0.5);
+		game.level.m_7967_(armoured);
+		TytanatakujacylezyrideEntity attacking = McpfModEntities.TYTANATAKUJACYLEZYRIDE.get().m_20615_(game.level);
+		attacking.m_6034_(-3.5, 64, 0.5);
+		game.level.m_7967_(attacking);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(McpfModItems.ENERGODAJ.get()));
+		game.player.interactOn(armoured, InteractionHand.MAIN_HAND);
+		game.player.interactOn(attacking, InteractionHand.MAIN_HAND);
+		assertEquals(100, armoured.m_20088_().m_135370_(TytanopancerzonylezyrideEntity.DATA_czas_tytanek));
+		assertEquals(100, attacking.m_20088_().m_135370_(TytanatakujacylezyrideEntity.DATA_czas_tytanka));
 	}
 
 	@Test

@@ -76,7 +76,7 @@ public class TytanopancerzonylezyrideEntity extends PathfinderMob {
 		sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		TytanopancerzonylezyrideRightClickedOnEntityProcedure.execute(this);
+		TytanopancerzonylezyrideRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

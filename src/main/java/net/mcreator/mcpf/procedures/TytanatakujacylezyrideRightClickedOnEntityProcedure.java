@@ -2,7 +2,6 @@ package net.mcreator.mcpf.procedures;
 
 import net.mcreator.mcpf.McpfMod;
 import net.mcreator.mcpf.entity.TytanatakujacylezyrideEntity;
-import net.mcreator.mcpf.entity.TytanobuchowylezyrideEntity;
 import net.mcreator.mcpf.init.McpfModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Right-click handler for the lying titan. An energised grinder with at least 100 "energia" skins
- * a titan whose timer is below 4000. An ENERGODAJ item adds 100 to another titan type's timer.
+ * a titan whose timer is below 4000. An ENERGODAJ item adds 100 to its timer.
  */
 public class TytanatakujacylezyrideRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
@@ -204,13 +203,12 @@ public class TytanatakujacylezyrideRightClickedOnEntityProcedure {
 				});
 			});
 		}
-		// This check runs independently of the grinder branch. It targets
-		// TytanobuchowylezyrideEntity, not the attacking titan type. The timer has no upper bound
-		// here, so repeated use keeps adding 100.
+		// This check runs independently of the grinder branch. The timer has no upper bound here,
+		// so repeated use keeps adding 100.
 		if (trzymanyPrzedmiot.m_41720_() == McpfModItems.ENERGODAJ.get()) {
-			if (entity instanceof TytanobuchowylezyrideEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TytanobuchowylezyrideEntity.DATA_czas_tytanka,
-						((entity instanceof TytanobuchowylezyrideEntity _datEntI ? _datEntI.m_20088_().m_135370_(TytanobuchowylezyrideEntity.DATA_czas_tytanka)
+			if (entity instanceof TytanatakujacylezyrideEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(TytanatakujacylezyrideEntity.DATA_czas_tytanka,
+						((entity instanceof TytanatakujacylezyrideEntity _datEntI ? _datEntI.m_20088_().m_135370_(TytanatakujacylezyrideEntity.DATA_czas_tytanka)
 								: 0)
 								+ 100));
 		}
