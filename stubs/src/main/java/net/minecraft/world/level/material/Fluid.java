@@ -1,9 +1,15 @@
 // Stand-in for the game's Fluid: a fluid type with its states; fluids do not spread in the stand-in.
 package net.minecraft.world.level.material;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76106_;
@@ -45,5 +51,18 @@ public abstract class Fluid {
 
 	public boolean m_6212_(Fluid fluid) {
 		return fluid == this;
+	}
+
+	public abstract Item m_6859_();
+
+	protected abstract boolean m_5486_(FluidState state, BlockGetter world, BlockPos pos, Fluid fluid, Direction direction);
+
+	public abstract int m_6718_(LevelReader world);
+
+	protected abstract float m_6752_();
+
+	/** Forge's: a fluid that does not override it has no type. */
+	public FluidType getFluidType() {
+		throw new RuntimeException("Mod fluids must override getFluidType.");
 	}
 }
