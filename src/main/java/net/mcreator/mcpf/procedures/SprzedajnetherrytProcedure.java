@@ -14,7 +14,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Sells 1 netherite ingot (Items.f_42419_) for 10 coins (SMOCZAMONETA), taken one at a time; a
+ * Sells 1 netherite scrap (Items.f_42419_) for 10 coins (SMOCZAMONETA), taken one at a time; a
  * shortfall hands the taken ones back.
  */
 public class SprzedajnetherrytProcedure {
